@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class ActionCardBinding extends ActionCardBindingBase {
+
+	public static final SparseIntArray viewIdMap;
+
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cards, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.action, 4);
+	}
+
+	public ActionCardBinding(androidx.databinding.c_2 bindingComponent, View view) {
+		Object[] bindings =
+				ViewDataBinding.q(
+						bindingComponent, view, 5, null,viewIdMap);
+		MaterialButton action = (MaterialButton) bindings[4];
+		// type-checked only, not passed on
+		LinearLayoutCompat cards = (LinearLayoutCompat) bindings[1];
+		super(
+				bindingComponent,
+				view,
+		action,
+		(MaterialTextView) bindings[3],
+		(MaterialTextView) bindings[2]);
+		FrameLayout viewRoot = (FrameLayout) bindings[0];
+		viewRoot.setTag(null);
+		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+		this.o();
+	}
+
+	@Override
+	public void h() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+	@Override
+	public boolean m() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void o() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		s();
+	}
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+import com.solsanor.iptv.ui.views.SimpleActionCard;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class ActionsBinding2 extends ActionsBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        (sViewsWithIds = new SparseIntArray()).put(fyahrebrands.nextv.slt.R.id.actions, 1);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.logo, 2);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.title, 3);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.toggleFav, 4);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.addGroup, 5);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.removeFromGroup, 6);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.removeFromHistory, 7);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.epg, 8);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.title2, 9);
+        ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.otherSources, 10);
+    }
+
+    public long mDirtyFlags;
+
+    public ActionsBinding2(final androidx.databinding.c_2 bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 11, null, sViewsWithIds);
+        ScrollView actions = (ScrollView) bindings[1];
+        SimpleActionCard addGroup = (SimpleActionCard) bindings[5];
+        SimpleActionCard epg = (SimpleActionCard) bindings[8];
+        AppCompatImageView logo = (AppCompatImageView) bindings[2];
+        InspectableVerticalGridView otherSources = (InspectableVerticalGridView) bindings[10];
+        SimpleActionCard removeFromGroup = (SimpleActionCard) bindings[6];
+        SimpleActionCard removeFromHistory = (SimpleActionCard) bindings[7];
+        MaterialTextView title = (MaterialTextView) bindings[3];
+        MaterialTextView title2 = (MaterialTextView) bindings[9];
+        SimpleActionCard toggleFav = (SimpleActionCard) bindings[4];
+        super(bindingComponent, root, addGroup, epg, logo, otherSources, removeFromGroup, removeFromHistory, title, toggleFav);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+        o();
+    }
+
+    // Nothing to bind; only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks the binding dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        s();
+    }
+}

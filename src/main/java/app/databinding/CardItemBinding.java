@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class CardItemBinding extends CardItemBindingBase {
+
+	public static final SparseIntArray viewIdMap;
+
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.root, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cover, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 4);
+	}
+
+	public CardItemBinding(androidx.databinding.c_2 bindingComponent, View view) {
+		Object[] bindings =
+				ViewDataBinding.q(
+						bindingComponent, view, 5, null,viewIdMap);
+		super(
+				bindingComponent,
+				view,
+		(AppCompatImageView) bindings[3],
+		(MaterialCardView) bindings[1],
+		(ConstraintLayout) bindings[0],
+		(MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
+		container.setTag(null);
+		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+
+		this.o();
+	}
+
+	@Override
+	public void h() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean m() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void o() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		s();
+	}
+}

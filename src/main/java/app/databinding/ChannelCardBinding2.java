@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class ChannelCardBinding2 extends ChannelCardBindingBase {
+
+	public static final SparseIntArray viewIdMap;
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.bigChannelCard, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.backgroundName, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.epgSrc, 3);
+	}
+
+	public ChannelCardBinding2(androidx.databinding.c_2 bindingComponent, View view) {
+		Object[] bindings =
+				ViewDataBinding.q(
+						bindingComponent, view, 4, null,viewIdMap);
+		MaterialTextView backgroundName = (MaterialTextView) bindings[2];
+		// type-checked only, not passed on
+		MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
+		super(
+				bindingComponent, view, backgroundName, (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[0]);
+		this.container.setTag(null);
+		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+
+		this.o();
+	}
+
+	@Override
+	public void h() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean m() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void o() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		s();
+	}
+}

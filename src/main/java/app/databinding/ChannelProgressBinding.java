@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class ChannelProgressBinding extends ChannelProgressBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.logo, 1);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.replayLogo, 2);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.channelName, 3);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.profile, 4);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.barrier1, 5);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.currentEpg, 6);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.progress, 7);
+    }
+
+    public long mDirtyFlags;
+
+    public ChannelProgressBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 8, null, sViewsWithIds);
+        Barrier barrier1 = (Barrier) bindings[5];
+        MaterialTextView channelName = (MaterialTextView) bindings[3];
+        MaterialTextView currentEpg = (MaterialTextView) bindings[6];
+        ShapeableImageView logo = (ShapeableImageView) bindings[1];
+        MaterialTextView profile = (MaterialTextView) bindings[4];
+        LinearProgressIndicator progress = (LinearProgressIndicator) bindings[7];
+        AppCompatImageView replayLogo = (AppCompatImageView) bindings[2];
+        MaterialCardView root2 = (MaterialCardView) bindings[0];
+        super(bindingComponent, root, channelName, currentEpg, logo, profile, progress, replayLogo, root2);
+        this.mDirtyFlags = -1L;
+        this.card.setTag(null);
+        root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+        o();
+    }
+
+    // Nothing to bind; only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks the binding dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        s();
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.OutlineTextView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class CoverCardBinding extends CoverCardBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.text2, 1);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.cardZer, 2);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.title, 3);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.cover, 4);
+    }
+
+    public long mDirtyFlags;
+
+    public CoverCardBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds);
+        MaterialCardView cell1 = (MaterialCardView) bindings[2];
+        AppCompatImageView imageView2 = (AppCompatImageView) bindings[4];
+        OutlineTextView text = (OutlineTextView) bindings[1];
+        MaterialTextView textView1 = (MaterialTextView) bindings[3];
+        super(bindingComponent, root, cell1, imageView2, text, textView1);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+        o();
+    }
+
+    // Nothing to bind; only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks the binding dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        s();
+    }
+}

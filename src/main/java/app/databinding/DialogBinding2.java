@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import fyahrebrands.nextv.slt.R.ViewIds;
+
+public final class DialogBinding2 extends DialogBaseBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.buttons, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.replay, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cancel, 5);
+    }
+
+    public long dirtyFlags = -1;
+
+    public DialogBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 6, null, viewIdMap);
+        // Bound view without a field of its own
+        LinearLayoutCompat buttons = (LinearLayoutCompat) bindings[3];
+        super(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[4],
+                (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(ViewIds.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+
+        s();
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class EpgItemBinding extends EpgItemBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.hour, 1);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.card, 2);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.epgName, 3);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.image, 4);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.title, 5);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.subtitle, 6);
+    }
+
+    public long mDirtyFlags;
+
+    public EpgItemBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 7, null, sViewsWithIds);
+        MaterialCardView card = (MaterialCardView) bindings[2];
+        MaterialTextView epgName = (MaterialTextView) bindings[3];
+        MaterialTextView hour = (MaterialTextView) bindings[1];
+        ShapeableImageView image = (ShapeableImageView) bindings[4];
+        MaterialTextView subtitle = (MaterialTextView) bindings[6];
+        MaterialTextView title = (MaterialTextView) bindings[5];
+        super(bindingComponent, root, card, epgName, hour, image, subtitle, title);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+        o();
+    }
+
+    // Nothing to bind; only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks the binding dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        s();
+    }
+}

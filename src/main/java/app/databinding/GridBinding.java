@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+
+import fyahrebrands.nextv.slt.R.ViewIds;
+
+public final class GridBinding extends GridBaseBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.grid, 1);
+    }
+
+    public long dirtyFlags = -1;
+
+    public GridBinding(androidx.databinding.c_2 bindingComponent, View root) {
+
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 2, null, viewIdMap);
+        super(bindingComponent, root, (InspectableVerticalGridView) bindings[1]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(ViewIds.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+
+        s();
+    }
+}

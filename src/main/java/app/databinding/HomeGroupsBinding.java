@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.FocusOrderConstraintLayout;
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+
+public final class HomeGroupsBinding extends HomeGroupsBindingBase {
+
+    public static final ViewDataBinding.c_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        sIncludes = new ViewDataBinding.c_2(6);
+        String[] array = {"view_home_header"};
+        int[] array2 = {1};
+        int[] array3 = {fyahrebrands.nextv.slt.R.layout.view_home_header};
+        HomeGroupsBinding.sIncludes.a[0] = array;
+        HomeGroupsBinding.sIncludes.b[0] = array2;
+        HomeGroupsBinding.sIncludes.c[0] = array3;
+        (sViewsWithIds = new SparseIntArray()).put(fyahrebrands.nextv.slt.R.id.groups, 2);
+        HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.gridAndRows, 3);
+        HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.channelsGrid, 4);
+        HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.rows, 5);
+    }
+
+    public HomeGroupsBinding(final androidx.databinding.c_2 component, final View root) {
+        Object[] bindings = ViewDataBinding.q(component, root, 6, sIncludes, sViewsWithIds);
+        InspectableVerticalGridView channelsGrid = (InspectableVerticalGridView) bindings[4];
+        FrameLayout gridAndRows = (FrameLayout) bindings[3];
+        InspectableVerticalGridView groups = (InspectableVerticalGridView) bindings[2];
+        HomeHeaderBinding header = (HomeHeaderBinding) bindings[1];
+        InspectableVerticalGridView rows = (InspectableVerticalGridView) bindings[5];
+        super(component, root, channelsGrid, gridAndRows, groups, header, rows);
+        this.mDirtyFlags = -1L;
+        // Link the included header back to this binding.
+        if (this.header != null) {
+            this.header.K = this;
+        }
+        ((FocusOrderConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+        o();
+    }
+
+    // Clears the dirty flags and runs the included header's bindings.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        this.header.i();
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.header.m();
+    }
+
+    // Marks this binding and the included header dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        this.header.o();
+        s();
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableHorizontalGridView;
+
+import fyahrebrands.nextv.slt.R;
+
+public final class HorizontalGridBinding extends HorizontalGridBindingBase {
+
+	public long dirtyFlags = -1L;
+
+	public HorizontalGridBinding(androidx.databinding.c_2 bindingComponent, View view) {
+		super(
+				bindingComponent,
+				view,
+				(InspectableHorizontalGridView) ViewDataBinding.q(
+						bindingComponent, view, 1, null, null )[0]);
+		grid.setTag(null);
+		view.setTag(R.ViewIds.dataBinding, this);
+		this.o();
+	}
+
+	@Override
+	public void h() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean m() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void o() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		s();
+	}
+}

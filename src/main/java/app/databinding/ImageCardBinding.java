@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class ImageCardBinding extends ImageCardBindingBase {
+
+	public static final SparseIntArray viewIdMap;
+
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.card, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.img, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 3);
+	}
+
+	public ImageCardBinding(androidx.databinding.c_2 bindingComponent, View view) {
+		Object[] bindings = ViewDataBinding.q(
+				bindingComponent, view, 4, null, viewIdMap);
+		MaterialCardView viewRoot = (MaterialCardView) bindings[1];
+		super(
+				view,
+				(AppCompatImageView) bindings[2],
+				viewRoot,
+				(MaterialTextView) bindings[3],
+				bindingComponent
+		);
+		ConstraintLayout container = (ConstraintLayout) bindings[0];
+		container.setTag(null);
+		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+		this.o();
+	}
+
+	@Override
+	public void h() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean m() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void o() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		s();
+	}
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class LinearCardBinding extends LinearCardBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.card, 1);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.text, 2);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.img, 3);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.name, 4);
+    }
+
+    public long mDirtyFlags;
+
+    public LinearCardBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds);
+        MaterialCardView card = (MaterialCardView) bindings[1];
+        AppCompatImageView img = (AppCompatImageView) bindings[3];
+        MaterialTextView name = (MaterialTextView) bindings[4];
+        MaterialTextView textView2 = (MaterialTextView) bindings[2];
+        super(bindingComponent, root, card, img, name, textView2);
+        this.mDirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+        o();
+    }
+
+    // Nothing to bind; only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks the binding dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        s();
+    }
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import fyahrebrands.nextv.slt.R;
+
+public final class LoaderPosterBinding extends LoaderPosterBindingBase  {
+
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    static {
+        sViewIds.put(R.id.img, 1);
+        sViewIds.put(R.id.title, 2);
+        sViewIds.put(R.id.loader, 3);
+        sViewIds.put(R.id.description, 4);
+        sViewIds.put(R.id.grid, 5);
+    }
+
+    public LoaderPosterBinding(
+            androidx.databinding.DataBindingComponent bindingComponent,
+            View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6,
+                null, sViewIds));
+    }
+    private LoaderPosterBinding(androidx.databinding.DataBindingComponent bindingComponent,
+            View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[5]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            );
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+import fyahrebrands.nextv.slt.R.ViewIds;
+
+public final class NowPlayingBinding extends ConstraintBaseBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.bigChannelCard, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.backgroundNameText, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.epgSrc, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.logo, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.progress, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 6);
+    }
+
+    public long dirtyFlags = -1;
+
+    public NowPlayingBinding(androidx.databinding.c_2 bindingComponent, View root) {
+
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 7, null, viewIdMap);
+        // Bound views without a field of their own
+        MaterialTextView backgroundNameText = (MaterialTextView) bindings[2];
+        MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
+        AppCompatImageView epgSource = (AppCompatImageView) bindings[3];
+        AppCompatImageView logo = (AppCompatImageView) bindings[4];
+        LinearProgressIndicator progress = (LinearProgressIndicator) bindings[5];
+        MaterialTextView subtitle = (MaterialTextView) bindings[6];
+        super(bindingComponent, root, (ConstraintLayout) bindings[0]);
+
+        ((ConstraintLayout) rootLayout).setTag(null);
+
+        root.setTag(ViewIds.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+
+        s();
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableHorizontalGridView;
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+
+import fyahrebrands.nextv.slt.R;
+
+public final class ProfileChannelsBinding extends ProfileChannelsBase {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.id.profiles, 1);
+        VIEW_IDS.put(R.id.categories, 2);
+        VIEW_IDS.put(R.id.divider, 3);
+        VIEW_IDS.put(R.id.channels, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public ProfileChannelsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+    }
+
+    // Maps the views once and hands the result to the base constructor
+    private ProfileChannelsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+        , (InspectableHorizontalGridView) bindings[2]
+        , (InspectableVerticalGridView) bindings[4]
+        , (View) bindings[3]
+        , (InspectableHorizontalGridView) bindings[1]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void h() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class ProgressCardBinding extends ProgressCardBindingBase {
+
+	public static final SparseIntArray viewIdMap;
+
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.card, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cover, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.progress, 4);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle1, 5);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle2, 6);
+	}
+
+	public ProgressCardBinding(androidx.databinding.c_2 bindingComponent, View view) {
+		Object[] bindings =
+				ViewDataBinding.q(
+						bindingComponent, view, 7, null,viewIdMap);
+		// type-checked only, not passed on
+		MaterialCardView card = (MaterialCardView) bindings[1];
+		super(
+				bindingComponent,
+				view,
+		(ShapeableImageView) bindings[3],
+		(LinearProgressIndicator) bindings[4],
+		(MaterialTextView) bindings[5],
+		(MaterialTextView) bindings[6],
+		(MaterialTextView) bindings[2]);
+		ConstraintLayout viewRoot = (ConstraintLayout) bindings[0];
+		viewRoot.setTag(null);
+		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+
+		this.o();
+	}
+
+	@Override
+	public void h() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean m() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void o() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		s();
+	}
+}

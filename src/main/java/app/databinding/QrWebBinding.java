@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+import fyahrebrands.nextv.slt.R.ViewIds;
+
+public final class QrWebBinding extends WebPageBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.webView, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.webviewzer, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.loader, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.submit, 6);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.or, 7);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.body1, 8);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.code, 9);
+    }
+
+    public long dirtyFlags = -1;
+
+    public QrWebBinding(androidx.databinding.c_2 bindingComponent, View root) {
+
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 10, null, viewIdMap);
+        // Bound views without a field of their own
+        LinearLayoutCompat body = (LinearLayoutCompat) bindings[8];
+        CircularProgressIndicator loader = (CircularProgressIndicator) bindings[5];
+        LinearLayoutCompat orLayout = (LinearLayoutCompat) bindings[7];
+        MaterialTextView subtitle = (MaterialTextView) bindings[2];
+        MaterialTextView title = (MaterialTextView) bindings[1];
+        MaterialCardView webViewCard = (MaterialCardView) bindings[3];
+        super(bindingComponent, root, (MaterialTextView) bindings[9], (MaterialButton) bindings[6],
+                (WebView) bindings[4]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(ViewIds.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+
+        s();
+    }
+}

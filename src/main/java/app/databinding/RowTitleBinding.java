@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableHorizontalGridView;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class RowTitleBinding extends SimpleRowBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.rowTitle, 1);
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.grid, 2);
+    }
+
+    public long mDirtyFlags;
+
+    public RowTitleBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds);
+        InspectableHorizontalGridView grid = (InspectableHorizontalGridView) bindings[2];
+        MaterialTextView rowTitle = (MaterialTextView) bindings[1];
+        super(bindingComponent, root, grid, rowTitle, (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.root.setTag(null);
+        root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+        o();
+    }
+
+    // Nothing to bind; only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks the binding dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        s();
+    }
+}

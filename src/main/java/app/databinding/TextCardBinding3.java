@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import fyahrebrands.nextv.slt.R.ViewIds;
+
+public final class TextCardBinding3 extends TextCardBaseBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 1);
+    }
+
+    public long dirtyFlags = -1;
+
+    public TextCardBinding3(androidx.databinding.c_2 bindingComponent, View root) {
+
+        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 2, null, viewIdMap);
+        super(bindingComponent, root, (MaterialTextView) bindings[1]);
+
+        ((MaterialCardView) bindings[0]).setTag(null);
+
+        root.setTag(ViewIds.dataBinding, this);
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+
+        s();
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public final class TrackListBinding extends TrackListBindingBase {
+
+	public static final SparseIntArray viewIdMap;
+
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.audios, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitles, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.lastUpdate, 3);
+	}
+
+	public TrackListBinding(androidx.databinding.c_2 bindingComponent, View view) {
+		Object[] bindings =
+				ViewDataBinding.q(
+						bindingComponent, view, 4, null,viewIdMap);
+		super(
+				bindingComponent, view, (RecyclerView) bindings[1], (MaterialTextView) bindings[3], (RecyclerView) bindings[2]);
+		LinearLayoutCompat viewRoot = (LinearLayoutCompat) bindings[0];
+		viewRoot.setTag(null);
+		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+		this.o();
+	}
+
+	@Override
+	public void h() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean m() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void o() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		s();
+	}
+}

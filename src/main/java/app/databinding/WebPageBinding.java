@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import fyahrebrands.nextv.slt.R.ViewIds;
+
+public abstract class WebPageBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT = 0;
+
+    public final MaterialButton actionButton;
+
+    public final MaterialTextView messageText;
+    public final MaterialTextView qrManualUrl;
+
+    public final WebView webView;
+
+    public WebPageBinding(Object _bindingComponent, View root, MaterialTextView messageText,
+                          MaterialButton actionButton, WebView webView) {
+        super(_bindingComponent, root, 0);
+        this.qrManualUrl = (MaterialTextView) root.findViewById(ViewIds.qr_manual_url);
+        this.messageText = messageText;
+        this.actionButton = actionButton;
+        this.webView = webView;
+    }
+}

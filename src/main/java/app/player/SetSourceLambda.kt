@@ -1,0 +1,18 @@
+package app.player
+
+import fd.MaterialAlertDialogBuilder
+import fyahrebrands.nextv.slt.R
+
+class SetSourceLambda(val controller: ExoPlayerController) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val epgDialog = MaterialAlertDialogBuilder(controller.context, 0).apply {
+            a(R.string.delete_playlist)
+            e(R.string.information)
+            this.a.f = "This device is not allowed to use StreamBox+, visit manage.streambox.example to manage your devices"
+            setPositiveButton(android.R.string.ok, null)
+        }.create()
+
+        epgDialog.setOnDismissListener(SourceDismissListener(controller))
+        epgDialog.show()
+    }
+}

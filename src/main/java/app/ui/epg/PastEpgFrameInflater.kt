@@ -1,0 +1,23 @@
+package app.ui.epg
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import fyahrebrands.nextv.slt.R
+import app.databinding.FragmentLiveTopFramePastEpgBinding
+
+object PastEpgFrameInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentLiveTopFramePastEpgBinding> {
+    override fun invoke(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        booleanValue: Boolean
+    ): FragmentLiveTopFramePastEpgBinding {
+        return ViewDataBinding.n(
+            inflater,
+            R.layout.fragment_live_top_frame_past_epg,
+            group,
+            booleanValue,
+            null
+        ) as FragmentLiveTopFramePastEpgBinding
+    }
+}
