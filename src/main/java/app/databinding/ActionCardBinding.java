@@ -18,15 +18,15 @@ public final class ActionCardBinding extends ActionCardBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cards, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 3);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.action, 4);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.cards, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.action, 4);
 	}
 
-	public ActionCardBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public ActionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 5, null,viewIdMap);
 		MaterialButton action = (MaterialButton) bindings[4];
 		// type-checked only, not passed on
@@ -39,18 +39,18 @@ public final class ActionCardBinding extends ActionCardBindingBase {
 		(MaterialTextView) bindings[2]);
 		FrameLayout viewRoot = (FrameLayout) bindings[0];
 		viewRoot.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
-		this.o();
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -60,10 +60,10 @@ public final class ActionCardBinding extends ActionCardBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

@@ -11,27 +11,27 @@ import com.solsanor.iptv.ui.InspectableVerticalGridView;
 import com.solsanor.iptv.ui.views.SimpleActionCard;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class ActionsBinding extends ActionsBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.actions, 1);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.delete, 3);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.edit, 4);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.sort, 5);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.addManyChannels, 6);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title2, 7);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.otherSources, 8);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.actions, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.delete, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.edit, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.sort, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.addManyChannels, 6);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.title2, 7);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.otherSources, 8);
     }
 
     public long dirtyFlags = -1;
 
-    public ActionsBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 9, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap);
         // Bound views without a field of their own
         ScrollView actions = (ScrollView) bindings[1];
         MaterialTextView secondTitle = (MaterialTextView) bindings[7];
@@ -41,19 +41,19 @@ public final class ActionsBinding extends ActionsBaseBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,11 +64,11 @@ public final class ActionsBinding extends ActionsBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

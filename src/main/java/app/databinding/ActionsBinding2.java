@@ -31,8 +31,8 @@ public final class ActionsBinding2 extends ActionsBindingBase {
 
     public long mDirtyFlags;
 
-    public ActionsBinding2(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 11, null, sViewsWithIds);
+    public ActionsBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds);
         ScrollView actions = (ScrollView) bindings[1];
         SimpleActionCard addGroup = (SimpleActionCard) bindings[5];
         SimpleActionCard epg = (SimpleActionCard) bindings[8];
@@ -47,19 +47,19 @@ public final class ActionsBinding2 extends ActionsBindingBase {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,10 +70,10 @@ public final class ActionsBinding2 extends ActionsBindingBase {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

@@ -15,15 +15,15 @@ public final class ArrowSelectorBinding extends ArrowSelectorBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.leftArrow, 1);
-    sViewsWithIds.put(R.ViewIds.leftText, 2);
-    sViewsWithIds.put(R.ViewIds.rightArrow, 3);
+    sViewsWithIds.put(R.id.leftArrow, 1);
+    sViewsWithIds.put(R.id.leftText, 2);
+    sViewsWithIds.put(R.id.rightArrow, 3);
   }
 
   public long dirtyFlags = -1;
 
   public ArrowSelectorBinding(DataBindingComponent bindingComponent, View[] root) {
-    this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // The layout's views are mapped once and handed in here.

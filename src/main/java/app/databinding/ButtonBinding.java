@@ -16,7 +16,7 @@ public final class ButtonBinding extends ButtonBindingBase {
   public ButtonBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.root.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

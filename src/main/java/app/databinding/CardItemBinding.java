@@ -18,15 +18,15 @@ public final class CardItemBinding extends CardItemBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.root, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cover, 3);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 4);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.root, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.cover, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.text, 4);
 	}
 
-	public CardItemBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 5, null,viewIdMap);
 		super(
 				bindingComponent,
@@ -36,20 +36,20 @@ public final class CardItemBinding extends CardItemBindingBase {
 		(ConstraintLayout) bindings[0],
 		(MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
 		container.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
 
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -59,10 +59,10 @@ public final class CardItemBinding extends CardItemBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

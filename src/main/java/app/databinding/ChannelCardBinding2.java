@@ -17,14 +17,14 @@ public final class ChannelCardBinding2 extends ChannelCardBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.bigChannelCard, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.backgroundName, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.epgSrc, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.bigChannelCard, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.backgroundName, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.epgSrc, 3);
 	}
 
-	public ChannelCardBinding2(androidx.databinding.c_2 bindingComponent, View view) {
+	public ChannelCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 4, null,viewIdMap);
 		MaterialTextView backgroundName = (MaterialTextView) bindings[2];
 		// type-checked only, not passed on
@@ -32,20 +32,20 @@ public final class ChannelCardBinding2 extends ChannelCardBindingBase {
 		super(
 				bindingComponent, view, backgroundName, (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[0]);
 		this.container.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
 
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -55,10 +55,10 @@ public final class ChannelCardBinding2 extends ChannelCardBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

@@ -29,8 +29,8 @@ public final class ChannelProgressBinding extends ChannelProgressBindingBase {
 
     public long mDirtyFlags;
 
-    public ChannelProgressBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 8, null, sViewsWithIds);
+    public ChannelProgressBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
         Barrier barrier1 = (Barrier) bindings[5];
         MaterialTextView channelName = (MaterialTextView) bindings[3];
         MaterialTextView currentEpg = (MaterialTextView) bindings[6];
@@ -43,19 +43,19 @@ public final class ChannelProgressBinding extends ChannelProgressBindingBase {
         this.mDirtyFlags = -1L;
         this.card.setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,10 +66,10 @@ public final class ChannelProgressBinding extends ChannelProgressBindingBase {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

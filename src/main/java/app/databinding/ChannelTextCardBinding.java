@@ -10,41 +10,41 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class ChannelTextCardBinding extends ChannelTextBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.card, 1);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.img, 2);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.card, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.img, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.text, 3);
     }
 
     public long dirtyFlags = -1;
 
-    public ChannelTextCardBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ChannelTextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 4, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap);
         // Bound view without a field of its own
         MaterialCardView card = (MaterialCardView) bindings[1];
         super(root, (AppCompatImageView) bindings[2], (MaterialTextView) bindings[3], bindingComponent);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,11 +55,11 @@ public final class ChannelTextCardBinding extends ChannelTextBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

@@ -21,8 +21,8 @@ public final class CheckItemBinding extends CheckItemBindingBase {
 
     public long mDirtyFlags;
 
-    public CheckItemBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds);
+    public CheckItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         AppCompatImageView img = (AppCompatImageView) bindings[2];
         MaterialCardView card = (MaterialCardView) bindings[0];
         MaterialTextView textView1 = (MaterialTextView) bindings[1];
@@ -30,19 +30,19 @@ public final class CheckItemBinding extends CheckItemBindingBase {
         this.mDirtyFlags = -1L;
         this.card.setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,10 +53,10 @@ public final class CheckItemBinding extends CheckItemBindingBase {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

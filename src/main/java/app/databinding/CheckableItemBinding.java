@@ -18,15 +18,15 @@ public final  class CheckableItemBinding extends CheckableItemBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.checkbox, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.image, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.checkbox, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.text, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.image, 3);
 	}
 
-	public CheckableItemBinding(androidx.databinding.c_2 bindingComponent, View[] roots) {
+	public CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
 		Object[] bindings =
-				ViewDataBinding.r(
-						bindingComponent, roots, 4, viewIdMap);
+				ViewDataBinding.mapBindings(
+						bindingComponent, roots, 4, null, viewIdMap);
 
 		super(
 				bindingComponent,
@@ -35,19 +35,19 @@ public final  class CheckableItemBinding extends CheckableItemBindingBase {
 				(AppCompatImageView) bindings[3], (MaterialTextView) bindings[2]);
 		ConstraintLayout viewRoot = (ConstraintLayout) bindings[0];
 		viewRoot.setTag(null);
-		t(roots);
-		this.o();
+		setRootTag(roots);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -57,10 +57,10 @@ public final  class CheckableItemBinding extends CheckableItemBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

@@ -14,8 +14,8 @@ public final class CheckableItemBinding2 extends CheckableItemBindingBase2 {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.text, 1);
-    sViewsWithIds.put(R.ViewIds.check, 2);
+    sViewsWithIds.put(R.id.text, 1);
+    sViewsWithIds.put(R.id.check, 2);
   }
 
   public long dirtyFlags = -1;
@@ -23,7 +23,7 @@ public final class CheckableItemBinding2 extends CheckableItemBindingBase2 {
   public CheckableItemBinding2(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, (MaterialCardView) ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds)[0]);
     this.root.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -25,8 +25,8 @@ public final class CoverCardBinding extends CoverCardBindingBase {
 
     public long mDirtyFlags;
 
-    public CoverCardBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds);
+    public CoverCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         MaterialCardView cell1 = (MaterialCardView) bindings[2];
         AppCompatImageView imageView2 = (AppCompatImageView) bindings[4];
         OutlineTextView text = (OutlineTextView) bindings[1];
@@ -35,19 +35,19 @@ public final class CoverCardBinding extends CoverCardBindingBase {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,10 +58,10 @@ public final class CoverCardBinding extends CoverCardBindingBase {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

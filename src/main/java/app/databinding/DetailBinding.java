@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -36,12 +36,12 @@ public final class DetailBinding extends DetailBase {
 		VIEW_IDS.put(R.id.bottomAction, 10);
 	}
 
-	public DetailBinding(c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 11, null, VIEW_IDS));
+	public DetailBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
 	}
 
 	// Takes the views found in the layout so they can be handed to the super constructor
-	private DetailBinding(c_2 bindingComponent, View root, Object[] bindings) {
+	private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (MaterialButton)bindings[10], (MaterialTextView)bindings[5], (RecyclerView)bindings[7], (ShapeableImageView)bindings[3], (MaterialTextView)bindings[9], (AppCompatImageView)bindings[2],
 				(LinearProgressIndicator)bindings[4], (MaterialTextView)bindings[8], (MaterialTextView)bindings[6]);
 		// Type check on a view the base class does not keep
@@ -49,27 +49,27 @@ public final class DetailBinding extends DetailBase {
 		this.dirtyFlags = -1L;
 		((ConstraintLayout)bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void o() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.s();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void h() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class DialogBinding2 extends DialogBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 1);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 2);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.buttons, 3);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.replay, 4);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cancel, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.text, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.buttons, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.replay, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.cancel, 5);
     }
 
     public long dirtyFlags = -1;
 
-    public DialogBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public DialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 6, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
         // Bound view without a field of its own
         LinearLayoutCompat buttons = (LinearLayoutCompat) bindings[3];
         super(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[4],
@@ -35,19 +35,19 @@ public final class DialogBinding2 extends DialogBaseBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,11 +58,11 @@ public final class DialogBinding2 extends DialogBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

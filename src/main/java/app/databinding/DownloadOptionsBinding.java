@@ -21,22 +21,22 @@ public final class DownloadOptionsBinding extends DownloadOptionsBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cl, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 3);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.body1, 4);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.live, 5);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.epg, 6);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.movies, 7);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.series, 8);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.submit, 9);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.blurView, 10);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.loader, 11);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.cl, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.body1, 4);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.live, 5);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.epg, 6);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.movies, 7);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.series, 8);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.submit, 9);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.blurView, 10);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.loader, 11);
 	}
 
-	public DownloadOptionsBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public DownloadOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 12, null,viewIdMap);
 		FrameLayout blurView = (FrameLayout) bindings[10];
 		// type-checked only, not passed on
@@ -62,19 +62,19 @@ public final class DownloadOptionsBinding extends DownloadOptionsBindingBase {
 
 		FrameLayout viewRoot = (FrameLayout) bindings[0];
 		viewRoot.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
-		this.o();
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -84,10 +84,10 @@ public final class DownloadOptionsBinding extends DownloadOptionsBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

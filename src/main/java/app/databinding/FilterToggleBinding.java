@@ -15,7 +15,7 @@ public final class FilterToggleBinding extends FilterToggleBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.filterDuplicates, 1);
+    sViewsWithIds.put(R.id.filterDuplicates, 1);
   }
 
   public long dirtyFlags = -1;
@@ -28,7 +28,7 @@ public final class FilterToggleBinding extends FilterToggleBindingBase {
   private FilterToggleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (SimpleToggleCard) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -24,8 +24,8 @@ public final class ForegroundCardBinding extends CheckableItemBindingBase2 {
 
     public long mDirtyFlags;
 
-    public ForegroundCardBinding(final androidx.databinding.c_2 component, final View root) {
-        Object[] bindings = ViewDataBinding.q(component, root, 4, null, sViewsWithIds);
+    public ForegroundCardBinding(final androidx.databinding.DataBindingComponent component, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds);
         View foreground = (View) bindings[2];
         MaterialCardView root2 = (MaterialCardView) bindings[1];
         MaterialTextView textView1 = (MaterialTextView) bindings[3];
@@ -33,19 +33,19 @@ public final class ForegroundCardBinding extends CheckableItemBindingBase2 {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,10 +56,10 @@ public final class ForegroundCardBinding extends CheckableItemBindingBase2 {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

@@ -11,27 +11,27 @@ public final class FragmentContainerBinding extends DatesRowsBindingBase {
 
 	public long dirtyFlags = -1L;
 
-	public FragmentContainerBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public FragmentContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		super(
 				bindingComponent,
 				view,
-				(FragmentContainerView) ViewDataBinding.q(
+				(FragmentContainerView) ViewDataBinding.mapBindings(
 						bindingComponent, view, 1, null, null )[0]);
 		((FragmentContainerView) fragmentContainer).setTag(null);
-		view.setTag(R.ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -41,10 +41,10 @@ public final class FragmentContainerBinding extends DatesRowsBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

@@ -15,7 +15,7 @@ public final class GridBinding2 extends GridBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.grid, 1);
+    sViewsWithIds.put(R.id.grid, 1);
   }
 
   public long dirtyFlags = -1;
@@ -28,7 +28,7 @@ public final class GridBinding2 extends GridBindingBase {
   private GridBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (InspectableVerticalGridView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

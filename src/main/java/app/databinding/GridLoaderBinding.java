@@ -21,27 +21,27 @@ public final class GridLoaderBinding extends GridLoaderBindingBase {
 
     public long mDirtyFlags;
 
-    public GridLoaderBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds);
+    public GridLoaderBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         SettingsGridView grid = (SettingsGridView) bindings[1];
         CircularProgressIndicator loader = (CircularProgressIndicator) bindings[2];
         super(bindingComponent, root, grid, loader);
         this.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,10 +52,10 @@ public final class GridLoaderBinding extends GridLoaderBindingBase {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

@@ -11,28 +11,26 @@ import com.solsanor.iptv.ui.InspectableVerticalGridView;
 
 public final class HomeGroupsBinding extends HomeGroupsBindingBase {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
-        sIncludes = new ViewDataBinding.c_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         String[] array = {"view_home_header"};
         int[] array2 = {1};
         int[] array3 = {fyahrebrands.nextv.slt.R.layout.view_home_header};
-        HomeGroupsBinding.sIncludes.a[0] = array;
-        HomeGroupsBinding.sIncludes.b[0] = array2;
-        HomeGroupsBinding.sIncludes.c[0] = array3;
+        HomeGroupsBinding.sIncludes.setIncludes(0, array, array2, array3);
         (sViewsWithIds = new SparseIntArray()).put(fyahrebrands.nextv.slt.R.id.groups, 2);
         HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.gridAndRows, 3);
         HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.channelsGrid, 4);
         HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.rows, 5);
     }
 
-    public HomeGroupsBinding(final androidx.databinding.c_2 component, final View root) {
-        Object[] bindings = ViewDataBinding.q(component, root, 6, sIncludes, sViewsWithIds);
+    public HomeGroupsBinding(final androidx.databinding.DataBindingComponent component, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds);
         InspectableVerticalGridView channelsGrid = (InspectableVerticalGridView) bindings[4];
         FrameLayout gridAndRows = (FrameLayout) bindings[3];
         InspectableVerticalGridView groups = (InspectableVerticalGridView) bindings[2];
@@ -42,39 +40,39 @@ public final class HomeGroupsBinding extends HomeGroupsBindingBase {
         this.mDirtyFlags = -1L;
         // Link the included header back to this binding.
         if (this.header != null) {
-            this.header.K = this;
+            setContainedBinding(this.header);
         }
         ((FocusOrderConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Clears the dirty flags and runs the included header's bindings.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.header.i();
+        this.header.executePendingBindings();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.header.m();
+        return this.header.hasPendingBindings();
     }
 
     // Marks this binding and the included header dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        this.header.o();
-        s();
+        this.header.invalidateAll();
+        requestRebind();
     }
 }

@@ -18,21 +18,21 @@ public final class HomeMenuBinding extends HomeMenuBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.fragmentContainer, 1);
-    sViewsWithIds.put(R.ViewIds.gradient, 2);
-    sViewsWithIds.put(R.ViewIds.blurView, 3);
-    sViewsWithIds.put(R.ViewIds.menu, 4);
-    sViewsWithIds.put(R.ViewIds.profile, 5);
-    sViewsWithIds.put(R.ViewIds.account, 6);
-    sViewsWithIds.put(R.ViewIds.search, 7);
-    sViewsWithIds.put(R.ViewIds.home, 8);
-    sViewsWithIds.put(R.ViewIds.tv, 9);
-    sViewsWithIds.put(R.ViewIds.replay, 10);
-    sViewsWithIds.put(R.ViewIds.movies, 11);
-    sViewsWithIds.put(R.ViewIds.series, 12);
-    sViewsWithIds.put(R.ViewIds.settings, 13);
-    sViewsWithIds.put(R.ViewIds.appVersion, 14);
-    sViewsWithIds.put(R.ViewIds.customToast, 15);
+    sViewsWithIds.put(R.id.fragmentContainer, 1);
+    sViewsWithIds.put(R.id.gradient, 2);
+    sViewsWithIds.put(R.id.blurView, 3);
+    sViewsWithIds.put(R.id.menu, 4);
+    sViewsWithIds.put(R.id.profile, 5);
+    sViewsWithIds.put(R.id.account, 6);
+    sViewsWithIds.put(R.id.search, 7);
+    sViewsWithIds.put(R.id.home, 8);
+    sViewsWithIds.put(R.id.tv, 9);
+    sViewsWithIds.put(R.id.replay, 10);
+    sViewsWithIds.put(R.id.movies, 11);
+    sViewsWithIds.put(R.id.series, 12);
+    sViewsWithIds.put(R.id.settings, 13);
+    sViewsWithIds.put(R.id.appVersion, 14);
+    sViewsWithIds.put(R.id.customToast, 15);
   }
 
   public long dirtyFlags = -1;
@@ -45,7 +45,7 @@ public final class HomeMenuBinding extends HomeMenuBindingBase {
   private HomeMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (HomeMenuItem) bindings[6], (MaterialTextView) bindings[14], (View) bindings[3], (MaterialCardView) bindings[15], (View) bindings[2], (HomeMenuItem) bindings[8], (LinearLayoutCompat) bindings[4], (HomeMenuItem) bindings[11], (HomeMenuItem) bindings[5], (HomeMenuItem) bindings[10], (FrameLayout) bindings[0], (HomeMenuItem) bindings[7], (HomeMenuItem) bindings[12], (HomeMenuItem) bindings[13], (HomeMenuItem) bindings[9]);
     this.root.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -11,30 +11,28 @@ import com.solsanor.iptv.ui.InspectableVerticalGridView;
 
 public final class HomeScreenBinding extends HomeGridBindingBase {
 
-	public static final ViewDataBinding.c_2 includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 
 	public static final SparseIntArray viewIdMap;
 
 	public long dirtyFlags = -1L;
 
 	static {
-		includes = new ViewDataBinding.c_2(6);
+		includes = new ViewDataBinding.IncludedLayouts(6);
 		String[] ss = {"view_home_header"};
 		int[] is = {1};
 		int[] is1 = {fyahrebrands.nextv.slt.R.layout.view_home_header};
-		includes.a[0] = ss;
-		includes.b[0] = is;
-		includes.c[0] = is1;
+		includes.setIncludes(0, ss, is, is1);
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.groups, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.gridAndRows, 3);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.grid, 4);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.rows, 5);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.groups, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.gridAndRows, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.grid, 4);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.rows, 5);
 	}
 
-	public HomeScreenBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public HomeScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 6, includes,viewIdMap);
 		super(
 				bindingComponent,
@@ -44,36 +42,36 @@ public final class HomeScreenBinding extends HomeGridBindingBase {
 		(InspectableVerticalGridView) bindings[2],
 				(HomeHeaderBinding) bindings[1], (InspectableVerticalGridView) bindings[5]);
 		// link the included header binding back to this one
-		if (homeHeader != null) homeHeader.K = this;
+		if (homeHeader != null) setContainedBinding(homeHeader);
 		FocusOrderConstraintLayout viewRoot = (FocusOrderConstraintLayout) bindings[0];
 		viewRoot.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
 
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		homeHeader.i();
+		homeHeader.executePendingBindings();
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) return true;
 		}
-		return homeHeader.m();
+		return homeHeader.hasPendingBindings();
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2L;
 		}
-		homeHeader.o();
-		s();
+		homeHeader.invalidateAll();
+		requestRebind();
 	}
 }

@@ -12,26 +12,26 @@ public final class HorizontalGridBinding extends HorizontalGridBindingBase {
 
 	public long dirtyFlags = -1L;
 
-	public HorizontalGridBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public HorizontalGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		super(
 				bindingComponent,
 				view,
-				(InspectableHorizontalGridView) ViewDataBinding.q(
+				(InspectableHorizontalGridView) ViewDataBinding.mapBindings(
 						bindingComponent, view, 1, null, null )[0]);
 		grid.setTag(null);
-		view.setTag(R.ViewIds.dataBinding, this);
-		this.o();
+		view.setTag(R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -41,10 +41,10 @@ public final class HorizontalGridBinding extends HorizontalGridBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

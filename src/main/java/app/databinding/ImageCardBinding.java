@@ -18,13 +18,13 @@ public final class ImageCardBinding extends ImageCardBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.card, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.img, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.card, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.img, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 3);
 	}
 
-	public ImageCardBinding(androidx.databinding.c_2 bindingComponent, View view) {
-		Object[] bindings = ViewDataBinding.q(
+	public ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+		Object[] bindings = ViewDataBinding.mapBindings(
 				bindingComponent, view, 4, null, viewIdMap);
 		MaterialCardView viewRoot = (MaterialCardView) bindings[1];
 		super(
@@ -36,19 +36,19 @@ public final class ImageCardBinding extends ImageCardBindingBase {
 		);
 		ConstraintLayout container = (ConstraintLayout) bindings[0];
 		container.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
-		this.o();
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -58,10 +58,10 @@ public final class ImageCardBinding extends ImageCardBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

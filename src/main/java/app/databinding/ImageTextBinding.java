@@ -27,7 +27,7 @@ public final class ImageTextBinding extends ImageTextBindingBase {
     }
 
     public ImageTextBinding(DataBindingComponent bindingComponent, View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.r(bindingComponent, roots, 6, sViewIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 6, null, sViewIds));
     }
 
     private ImageTextBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {

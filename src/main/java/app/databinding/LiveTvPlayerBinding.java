@@ -19,17 +19,17 @@ public final class LiveTvPlayerBinding extends LiveTvPlayerBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.logo, 1);
-    sViewsWithIds.put(R.ViewIds.title, 2);
-    sViewsWithIds.put(R.ViewIds.antiFocusSteal, 3);
-    sViewsWithIds.put(R.ViewIds.streamInfos, 4);
-    sViewsWithIds.put(R.ViewIds.subtitle, 5);
-    sViewsWithIds.put(R.ViewIds.category, 6);
-    sViewsWithIds.put(R.ViewIds.date, 7);
-    sViewsWithIds.put(R.ViewIds.sliderBeginHour, 8);
-    sViewsWithIds.put(R.ViewIds.slider, 9);
-    sViewsWithIds.put(R.ViewIds.sliderEndHour, 10);
-    sViewsWithIds.put(R.ViewIds.arrow, 11);
+    sViewsWithIds.put(R.id.logo, 1);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.antiFocusSteal, 3);
+    sViewsWithIds.put(R.id.streamInfos, 4);
+    sViewsWithIds.put(R.id.subtitle, 5);
+    sViewsWithIds.put(R.id.category, 6);
+    sViewsWithIds.put(R.id.date, 7);
+    sViewsWithIds.put(R.id.sliderBeginHour, 8);
+    sViewsWithIds.put(R.id.slider, 9);
+    sViewsWithIds.put(R.id.sliderEndHour, 10);
+    sViewsWithIds.put(R.id.arrow, 11);
   }
 
   public long dirtyFlags = -1;
@@ -42,7 +42,7 @@ public final class LiveTvPlayerBinding extends LiveTvPlayerBindingBase {
   private LiveTvPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ShapeableImageView) bindings[11], (MaterialTextView) bindings[6], (MaterialTextView) bindings[7], (AppCompatImageView) bindings[1], (LiveTvSlider) bindings[9], (MaterialTextView) bindings[8], (MaterialTextView) bindings[10], (RecyclerView) bindings[4], (MaterialTextView) bindings[5], (MaterialTextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

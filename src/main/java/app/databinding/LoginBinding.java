@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -11,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
 
 import fyahrebrands.nextv.slt.R;
 
@@ -50,23 +53,31 @@ public final class LoginBinding extends LoginFormBase {
         , (MaterialButton) bindings[13]
         , (TextInputEditText) bindings[10]
             );
+        // Type checks on views the base class does not keep
+        LinearLayoutCompat bodyLayout = (LinearLayoutCompat) bindings[4];
+        TextInputLayout hostLayout = (TextInputLayout) bindings[7];
+        TextInputLayout nameLayout = (TextInputLayout) bindings[5];
+        TextInputLayout passwordLayout = (TextInputLayout) bindings[11];
+        MaterialTextView subtitleView = (MaterialTextView) bindings[2];
+        MaterialTextView titleView = (MaterialTextView) bindings[1];
+        TextInputLayout usernameLayout = (TextInputLayout) bindings[9];
         populate();
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +87,7 @@ public final class LoginBinding extends LoginFormBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -18,21 +18,21 @@ public final class LoginBinding2 extends LoginBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.cl, 1);
-    sViewsWithIds.put(R.ViewIds.buttons, 2);
-    sViewsWithIds.put(R.ViewIds.signUp, 3);
-    sViewsWithIds.put(R.ViewIds.google, 4);
-    sViewsWithIds.put(R.ViewIds.apple, 5);
-    sViewsWithIds.put(R.ViewIds.title, 6);
-    sViewsWithIds.put(R.ViewIds.subtitle, 7);
-    sViewsWithIds.put(R.ViewIds.body1, 8);
-    sViewsWithIds.put(R.ViewIds.username, 9);
-    sViewsWithIds.put(R.ViewIds.usernameText, 10);
-    sViewsWithIds.put(R.ViewIds.password, 11);
-    sViewsWithIds.put(R.ViewIds.passwordText, 12);
-    sViewsWithIds.put(R.ViewIds.signIn, 13);
-    sViewsWithIds.put(R.ViewIds.forgot, 14);
-    sViewsWithIds.put(R.ViewIds.loader, 15);
+    sViewsWithIds.put(R.id.cl, 1);
+    sViewsWithIds.put(R.id.buttons, 2);
+    sViewsWithIds.put(R.id.signUp, 3);
+    sViewsWithIds.put(R.id.google, 4);
+    sViewsWithIds.put(R.id.apple, 5);
+    sViewsWithIds.put(R.id.title, 6);
+    sViewsWithIds.put(R.id.subtitle, 7);
+    sViewsWithIds.put(R.id.body1, 8);
+    sViewsWithIds.put(R.id.username, 9);
+    sViewsWithIds.put(R.id.usernameText, 10);
+    sViewsWithIds.put(R.id.password, 11);
+    sViewsWithIds.put(R.id.passwordText, 12);
+    sViewsWithIds.put(R.id.signIn, 13);
+    sViewsWithIds.put(R.id.forgot, 14);
+    sViewsWithIds.put(R.id.loader, 15);
   }
 
   public long dirtyFlags = -1;
@@ -45,7 +45,7 @@ public final class LoginBinding2 extends LoginBindingBase {
   private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (MaterialButton) bindings[5], (ConstraintLayout) bindings[1], (MaterialButton) bindings[14], (MaterialButton) bindings[4], (CircularProgressIndicator) bindings[15], (TextInputEditText) bindings[12], (MaterialButton) bindings[13], (MaterialButton) bindings[3], (TextInputEditText) bindings[10]);
     ((FrameLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -24,8 +24,8 @@ public final class NavigationItemBinding extends NavigationItemBindingBase {
 
     public long mDirtyFlags;
 
-    public NavigationItemBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds);
+    public NavigationItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         MaterialTextView desc = (MaterialTextView) bindings[4];
         AppCompatImageView img = (AppCompatImageView) bindings[3];
         FrameLayout navigationFragment = (FrameLayout) bindings[1];
@@ -34,19 +34,19 @@ public final class NavigationItemBinding extends NavigationItemBindingBase {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,10 +57,10 @@ public final class NavigationItemBinding extends NavigationItemBindingBase {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

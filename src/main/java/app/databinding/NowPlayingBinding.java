@@ -11,25 +11,25 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class NowPlayingBinding extends ConstraintBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.bigChannelCard, 1);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.backgroundNameText, 2);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.epgSrc, 3);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.logo, 4);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.progress, 5);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 6);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.bigChannelCard, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.backgroundNameText, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.epgSrc, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.logo, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.progress, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle, 6);
     }
 
     public long dirtyFlags = -1;
 
-    public NowPlayingBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public NowPlayingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 7, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
         // Bound views without a field of their own
         MaterialTextView backgroundNameText = (MaterialTextView) bindings[2];
         MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
@@ -41,19 +41,19 @@ public final class NowPlayingBinding extends ConstraintBaseBinding {
 
         ((ConstraintLayout) rootLayout).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,11 +64,11 @@ public final class NowPlayingBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solsanor.iptv.ui.views.FadingImageView;
@@ -34,12 +34,12 @@ public final class PlayerOverlayBinding extends PlayerOverlayBase {
 		VIEW_IDS.put(R.id.fdp, 9);
 	}
 
-	public PlayerOverlayBinding(c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, null, VIEW_IDS));
+	public PlayerOverlayBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
 	}
 
 	// Takes the views found in the layout so they can be handed to the super constructor
-	private PlayerOverlayBinding(c_2 bindingComponent, View root, Object[] bindings) {
+	private PlayerOverlayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (FadingImageView)bindings[1], (MaterialTextView)bindings[7], (RecyclerView)bindings[9], (AppCompatImageView)bindings[5], (ConstraintLayout)bindings[2], (MaterialTextView)bindings[6]);
 		// Type checks on views the base class does not keep
 		Guideline maxBottom = (Guideline)bindings[3];
@@ -48,27 +48,27 @@ public final class PlayerOverlayBinding extends PlayerOverlayBase {
 		this.dirtyFlags = -1L;
 		((ConstraintLayout)bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void o() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.s();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void h() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

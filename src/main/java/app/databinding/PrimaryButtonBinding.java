@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -13,32 +13,32 @@ public final class PrimaryButtonBinding extends ActionButtonBase {
 	
 	public long dirtyFlags;
 
-	public PrimaryButtonBinding(c_2 bindingComponent, View root) {
-		super(bindingComponent, root, (MaterialButton)ViewDataBinding.q(bindingComponent, root, 1, null, null)[0]);
+	public PrimaryButtonBinding(DataBindingComponent bindingComponent, View root) {
+		super(bindingComponent, root, (MaterialButton)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 		this.dirtyFlags = -1L;
 		this.button.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void o() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.s();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void h() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

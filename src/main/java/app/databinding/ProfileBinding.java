@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class ProfileBinding extends ProfileBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.name, 1);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 2);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.bio, 3);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.barrier, 4);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.img, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.name, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.bio, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.barrier, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.img, 5);
     }
 
     public long dirtyFlags = -1;
 
-    public ProfileBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 6, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
         // Bound view without a field of its own
         Barrier barrier = (Barrier) bindings[4];
         super(bindingComponent, root, (MaterialTextView) bindings[3], (ShapeableImageView) bindings[5],
@@ -35,19 +35,19 @@ public final class ProfileBinding extends ProfileBaseBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,11 +58,11 @@ public final class ProfileBinding extends ProfileBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

@@ -19,17 +19,17 @@ public final class ProgressCardBinding extends ProgressCardBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.card, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cover, 3);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.progress, 4);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle1, 5);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle2, 6);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.card, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.cover, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.progress, 4);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle1, 5);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle2, 6);
 	}
 
-	public ProgressCardBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public ProgressCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 7, null,viewIdMap);
 		// type-checked only, not passed on
 		MaterialCardView card = (MaterialCardView) bindings[1];
@@ -43,20 +43,20 @@ public final class ProgressCardBinding extends ProgressCardBindingBase {
 		(MaterialTextView) bindings[2]);
 		ConstraintLayout viewRoot = (ConstraintLayout) bindings[0];
 		viewRoot.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
 
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -66,10 +66,10 @@ public final class ProgressCardBinding extends ProgressCardBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

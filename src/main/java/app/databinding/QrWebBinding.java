@@ -13,28 +13,28 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class QrWebBinding extends WebPageBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 1);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 2);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.webView, 3);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.webviewzer, 4);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.loader, 5);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.submit, 6);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.or, 7);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.body1, 8);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.code, 9);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.webView, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.webviewzer, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.loader, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.submit, 6);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.or, 7);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.body1, 8);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.code, 9);
     }
 
     public long dirtyFlags = -1;
 
-    public QrWebBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public QrWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 10, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap);
         // Bound views without a field of their own
         LinearLayoutCompat body = (LinearLayoutCompat) bindings[8];
         CircularProgressIndicator loader = (CircularProgressIndicator) bindings[5];
@@ -47,19 +47,19 @@ public final class QrWebBinding extends WebPageBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,11 +70,11 @@ public final class QrWebBinding extends WebPageBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

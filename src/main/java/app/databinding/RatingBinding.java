@@ -15,7 +15,7 @@ public final class RatingBinding extends RatingBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.rating, 1);
+    sViewsWithIds.put(R.id.rating, 1);
   }
 
   public long dirtyFlags = -1;
@@ -28,7 +28,7 @@ public final class RatingBinding extends RatingBindingBase {
   private RatingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (MaterialTextView) bindings[1]);
     ((MaterialCardView) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

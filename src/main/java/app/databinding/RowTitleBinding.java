@@ -21,27 +21,27 @@ public final class RowTitleBinding extends SimpleRowBinding {
 
     public long mDirtyFlags;
 
-    public RowTitleBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds);
+    public RowTitleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         InspectableHorizontalGridView grid = (InspectableHorizontalGridView) bindings[2];
         MaterialTextView rowTitle = (MaterialTextView) bindings[1];
         super(bindingComponent, root, grid, rowTitle, (ConstraintLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.root.setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,10 +52,10 @@ public final class RowTitleBinding extends SimpleRowBinding {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

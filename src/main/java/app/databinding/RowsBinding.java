@@ -41,7 +41,7 @@ public final class RowsBinding extends RowsBindingBase {
             mDirtyFlags = 0L;
         }
         // runs the included header's bindings as well
-        header.i();
+        header.executePendingBindings();
     }
 
     @Override

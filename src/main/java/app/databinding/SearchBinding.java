@@ -20,14 +20,14 @@ public final class SearchBinding extends SearchBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.grid, 1);
-    sViewsWithIds.put(R.ViewIds.mic, 2);
-    sViewsWithIds.put(R.ViewIds.micIcon, 3);
-    sViewsWithIds.put(R.ViewIds.progress, 4);
-    sViewsWithIds.put(R.ViewIds.password, 5);
-    sViewsWithIds.put(R.ViewIds.passwordText, 6);
-    sViewsWithIds.put(R.ViewIds.noResult, 7);
-    sViewsWithIds.put(R.ViewIds.settings, 8);
+    sViewsWithIds.put(R.id.grid, 1);
+    sViewsWithIds.put(R.id.mic, 2);
+    sViewsWithIds.put(R.id.micIcon, 3);
+    sViewsWithIds.put(R.id.progress, 4);
+    sViewsWithIds.put(R.id.password, 5);
+    sViewsWithIds.put(R.id.passwordText, 6);
+    sViewsWithIds.put(R.id.noResult, 7);
+    sViewsWithIds.put(R.id.settings, 8);
   }
 
   public long dirtyFlags = -1;
@@ -40,7 +40,7 @@ public final class SearchBinding extends SearchBindingBase {
   private SearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (InspectableVerticalGridView) bindings[1], (MaterialCardView) bindings[2], (AppCompatImageView) bindings[3], (MaterialTextView) bindings[7], (TextInputEditText) bindings[6], (CircularProgressIndicator) bindings[4], (MaterialCardView) bindings[8]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -14,29 +14,29 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class SelectionBinding extends SelectionBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.cl, 1);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.body1, 2);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.title, 3);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitle, 4);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.barrier, 5);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.buttons, 6);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.deselectAll, 7);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.selectAll, 8);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.submit, 9);
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.loader, 10);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.cl, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.body1, 2);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.title, 3);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitle, 4);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.barrier, 5);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.buttons, 6);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.deselectAll, 7);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.selectAll, 8);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.submit, 9);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.loader, 10);
     }
 
     public long dirtyFlags = -1;
 
-    public SelectionBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SelectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 11, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap);
         // Bound views without a field of their own
         Barrier barrier = (Barrier) bindings[5];
         LinearLayoutCompat buttons = (LinearLayoutCompat) bindings[6];
@@ -48,19 +48,19 @@ public final class SelectionBinding extends SelectionBaseBinding {
 
         ((FrameLayout) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public final class SelectionBinding extends SelectionBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

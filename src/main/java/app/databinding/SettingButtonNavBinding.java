@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import fyahrebrands.nextv.slt.R;
 
-public abstract class SettingButtonNavBinding extends ViewDataBinding {
+public abstract class SettingButtonNavBinding extends StaticLayoutBinding {
     public final AppCompatImageView icon;
 
     public final MaterialTextView title;
@@ -35,8 +35,6 @@ public abstract class SettingButtonNavBinding extends ViewDataBinding {
     }
 
     public static SettingButtonNavBinding inflate(LayoutInflater inflater, RecyclerView root) {
-        // reading the mapper makes sure the binding utilities are initialized before inflating
-        DataBinderMapperImpl mapper = androidx.databinding.d.a;
         return (SettingButtonNavBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_setting_button_type_nav, root, false, null);
     }
 }

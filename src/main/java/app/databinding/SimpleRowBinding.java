@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import fyahrebrands.nextv.slt.R;
 
-public abstract class SimpleRowBinding extends ViewDataBinding {
+public abstract class SimpleRowBinding extends StaticLayoutBinding {
     public final InspectableHorizontalGridView grid;
 
     public final MaterialTextView rowTitle;
@@ -28,7 +28,6 @@ public abstract class SimpleRowBinding extends ViewDataBinding {
     }
 
     public static SimpleRowBinding inflate(final LayoutInflater inflater, final RecyclerView viewGroup) {
-        final DataBinderMapperImpl mapper = androidx.databinding.d.a;
-        return (SimpleRowBinding) ViewDataBinding.n(inflater, R.layout.viewholder_simple_row, viewGroup, false, null);
+        return (SimpleRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_simple_row, viewGroup, false, null);
     }
 }

@@ -17,15 +17,15 @@ public final class SourceInfoBinding extends SourceInfoBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.img, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.line1, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.line2, 3);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.source, 4);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.img, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.line1, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.line2, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.source, 4);
 	}
 
-	public SourceInfoBinding(androidx.databinding.c_2 bindingComponent, View[] roots) {
-		Object[] bindings = ViewDataBinding.r(
-				bindingComponent, roots, 5, viewIdMap);
+	public SourceInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
+		Object[] bindings = ViewDataBinding.mapBindings(
+				bindingComponent, roots, 5, null, viewIdMap);
 		super(
 				bindingComponent,
 				roots[0],
@@ -35,17 +35,17 @@ public final class SourceInfoBinding extends SourceInfoBindingBase {
 		(MaterialTextView) bindings[4]);
 		ConstraintLayout viewRoot = (ConstraintLayout) bindings[0];
 		viewRoot.setTag(null);
-		this.t(roots);
-		this.o();
+		this.setRootTag(roots);
+		this.invalidateAll();
 	}
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -55,10 +55,10 @@ public final class SourceInfoBinding extends SourceInfoBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

@@ -25,7 +25,7 @@ public final class SwitchItemBinding extends SwitchItemBindingBase {
     }
 
     public SwitchItemBinding(DataBindingComponent bindingComponent, View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.r(bindingComponent, roots, 4, sViewIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, sViewIds));
     }
 
     private SwitchItemBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {

@@ -16,7 +16,7 @@ public final class TextBinding extends TextViewHolderBinding {
   public TextBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, (MaterialTextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.textView.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -21,37 +21,37 @@ public final class TextCardBinding extends TextCardBase {
 		VIEW_IDS.put(R.id.text, 1);
 	}
 
-	public TextCardBinding(c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, null, VIEW_IDS));
+	public TextCardBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
 	}
 
 	// Takes the views found in the layout so they can be handed to the super constructor
-	private TextCardBinding(c_2 bindingComponent, View root, Object[] bindings) {
+	private TextCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (MaterialTextView)bindings[1]);
 		this.dirtyFlags = -1L;
 		((MaterialCardView)bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void o() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.s();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void h() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

@@ -8,37 +8,37 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class TextCardBinding3 extends TextCardBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.text, 1);
+        viewIdMap.put(fyahrebrands.nextv.slt.R.id.text, 1);
     }
 
     public long dirtyFlags = -1;
 
-    public TextCardBinding3(androidx.databinding.c_2 bindingComponent, View root) {
+    public TextCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 2, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap);
         super(bindingComponent, root, (MaterialTextView) bindings[1]);
 
         ((MaterialCardView) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,11 +49,11 @@ public final class TextCardBinding3 extends TextCardBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ public final class TextFieldBinding extends DatesRowsBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.editText, 1);
+    sViewsWithIds.put(R.id.editText, 1);
   }
 
   public long dirtyFlags = -1;
@@ -22,7 +22,7 @@ public final class TextFieldBinding extends DatesRowsBindingBase {
   public TextFieldBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, (TextInputLayout) ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds)[0]);
     this.root.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -17,11 +17,11 @@ public final  class TextOnlyBinding extends CaptionBaseBinding {
 	public long dirtyFlags = -1L;
 
 	static {
-		viewIdMap.put(R.ViewIds.text, 1);
+		viewIdMap.put(R.id.text, 1);
 	}
 
-	public TextOnlyBinding(androidx.databinding.c_2 bindingComponent, View view) {
-		Object[] bindings = ViewDataBinding.q(
+	public TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+		Object[] bindings = ViewDataBinding.mapBindings(
 				bindingComponent,
 				view,
 				2, null, viewIdMap);
@@ -32,20 +32,20 @@ public final  class TextOnlyBinding extends CaptionBaseBinding {
 		);
 		FrameLayout viewRoot = (FrameLayout) bindings[0];
 		viewRoot.setTag(null);
-		view.setTag(R.ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -55,10 +55,10 @@ public final  class TextOnlyBinding extends CaptionBaseBinding {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

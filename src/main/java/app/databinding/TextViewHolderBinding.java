@@ -11,10 +11,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import fyahrebrands.nextv.slt.R;
 
-public abstract class TextViewHolderBinding extends ViewDataBinding {
+public abstract class TextViewHolderBinding extends StaticLayoutBinding {
     public static TextViewHolderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d.a;
-        return (TextViewHolderBinding) ViewDataBinding.n(inflater, R.layout.viewholder_text, root, attachToRoot, null);
+        return (TextViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, root, attachToRoot, null);
     }
 
     public final MaterialTextView textView;

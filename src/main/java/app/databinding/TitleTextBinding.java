@@ -6,31 +6,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
 public final class TitleTextBinding extends PlainBaseBinding {
     public long dirtyFlags = -1;
 
-    public TitleTextBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public TitleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 1, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         super(bindingComponent, root);
 
         ((MaterialTextView) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -41,11 +41,11 @@ public final class TitleTextBinding extends PlainBaseBinding {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        s();
+        requestRebind();
     }
 }

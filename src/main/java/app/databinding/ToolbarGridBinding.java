@@ -18,14 +18,14 @@ public final class ToolbarGridBinding extends ToolbarGridBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.surface, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.toolbar, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.grid, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.surface, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.toolbar, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.grid, 3);
 	}
 
-	public ToolbarGridBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public ToolbarGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 4, null, viewIdMap);
 		InspectableVerticalGridView grid = (InspectableVerticalGridView) bindings[3];
 		// type-checked only, not passed on
@@ -40,19 +40,19 @@ public final class ToolbarGridBinding extends ToolbarGridBindingBase {
 
 		ConstraintLayout viewRoot = (ConstraintLayout) bindings[0];
 		viewRoot.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
-		this.o();
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -62,10 +62,10 @@ public final class ToolbarGridBinding extends ToolbarGridBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

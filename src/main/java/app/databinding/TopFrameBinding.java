@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solsanor.iptv.ui.InspectableHorizontalGridView;
 import com.google.android.material.card.MaterialCardView;
@@ -24,39 +24,39 @@ public final class TopFrameBinding extends TopFrameBase {
 		VIEW_IDS.put(R.id.topFrameContent, 3);
 	}
 
-	public TopFrameBinding(c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null, VIEW_IDS));
+	public TopFrameBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
 	}
 
 	// Takes the views found in the layout so they can be handed to the super constructor
-	private TopFrameBinding(c_2 bindingComponent, View root, Object[] bindings) {
+	private TopFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (InspectableHorizontalGridView)bindings[1], (FrameLayout)bindings[3]);
 		// Type check on a view the base class does not keep
 		View divider = (View)bindings[2];
 		this.dirtyFlags = -1L;
 		((MaterialCardView)bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void o() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.s();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void h() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

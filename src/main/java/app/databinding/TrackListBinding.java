@@ -17,32 +17,32 @@ public final class TrackListBinding extends TrackListBindingBase {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.audios, 1);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.subtitles, 2);
-		viewIdMap.put(fyahrebrands.nextv.slt.R.ViewIds.lastUpdate, 3);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.audios, 1);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.subtitles, 2);
+		viewIdMap.put(fyahrebrands.nextv.slt.R.id.lastUpdate, 3);
 	}
 
-	public TrackListBinding(androidx.databinding.c_2 bindingComponent, View view) {
+	public TrackListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		Object[] bindings =
-				ViewDataBinding.q(
+				ViewDataBinding.mapBindings(
 						bindingComponent, view, 4, null,viewIdMap);
 		super(
 				bindingComponent, view, (RecyclerView) bindings[1], (MaterialTextView) bindings[3], (RecyclerView) bindings[2]);
 		LinearLayoutCompat viewRoot = (LinearLayoutCompat) bindings[0];
 		viewRoot.setTag(null);
-		view.setTag(fyahrebrands.nextv.slt.R.ViewIds.dataBinding, this);
-		this.o();
+		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void h() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean m() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -52,10 +52,10 @@ public final class TrackListBinding extends TrackListBindingBase {
 	}
 
 	@Override
-	public void o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solsanor.iptv.ui.InspectableVerticalGridView;
 import com.google.android.material.textview.MaterialTextView;
@@ -26,38 +26,38 @@ public final class TrackSelectionBinding extends TrackSelectionBase {
 		VIEW_IDS.put(R.id.divider, 5);
 	}
 
-	public TrackSelectionBinding(c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 6, null, VIEW_IDS));
+	public TrackSelectionBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
 	}
 
 	// Takes the views found in the layout so they can be handed to the super constructor
-	private TrackSelectionBinding(c_2 bindingComponent, View root, Object[] bindings) {
+	private TrackSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (InspectableVerticalGridView)bindings[1], (View)bindings[5], (MaterialTextView)bindings[3],
 				(MaterialTextView)bindings[4], (InspectableVerticalGridView)bindings[2]);
 		this.dirtyFlags = -1L;
 		((ConstraintLayout)bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.o();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void o() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.s();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void h() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

@@ -15,10 +15,10 @@ public final class TrackSelectionBinding2 extends TrackSelectionBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.leftTitle, 1);
-    sViewsWithIds.put(R.ViewIds.audio, 2);
-    sViewsWithIds.put(R.ViewIds.rightTitle, 3);
-    sViewsWithIds.put(R.ViewIds.subtitles, 4);
+    sViewsWithIds.put(R.id.leftTitle, 1);
+    sViewsWithIds.put(R.id.audio, 2);
+    sViewsWithIds.put(R.id.rightTitle, 3);
+    sViewsWithIds.put(R.id.subtitles, 4);
   }
 
   public long dirtyFlags = -1;
@@ -31,7 +31,7 @@ public final class TrackSelectionBinding2 extends TrackSelectionBindingBase {
   private TrackSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (InspectableVerticalGridView) bindings[2], (InspectableVerticalGridView) bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import fyahrebrands.nextv.slt.R.ViewIds;
+import fyahrebrands.nextv.slt.R;
 
-public abstract class WebPageBinding extends ViewDataBinding {
+public abstract class WebPageBinding extends StaticLayoutBinding {
     public static final int LOCAL_FIELD_COUNT = 0;
 
     public final MaterialButton actionButton;
@@ -23,7 +23,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
     public WebPageBinding(Object _bindingComponent, View root, MaterialTextView messageText,
                           MaterialButton actionButton, WebView webView) {
         super(_bindingComponent, root, 0);
-        this.qrManualUrl = (MaterialTextView) root.findViewById(ViewIds.qr_manual_url);
+        this.qrManualUrl = (MaterialTextView) root.findViewById(R.id.qr_manual_url);
         this.messageText = messageText;
         this.actionButton = actionButton;
         this.webView = webView;

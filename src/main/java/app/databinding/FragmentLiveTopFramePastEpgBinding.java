@@ -10,7 +10,7 @@ import com.solsanor.iptv.ui.InspectableVerticalGridView;
 
 import fyahrebrands.nextv.slt.R;
 
-public final class DatesRowsBinding extends DatesRowsBindingBase {
+public final class FragmentLiveTopFramePastEpgBinding extends DatesRowsBindingBase {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -22,27 +22,27 @@ public final class DatesRowsBinding extends DatesRowsBindingBase {
 
     public long mDirtyFlags;
 
-    public DatesRowsBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds);
+    public FragmentLiveTopFramePastEpgBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         InspectableVerticalGridView dates = (InspectableVerticalGridView) bindings[1];
         InspectableVerticalGridView rows = (InspectableVerticalGridView) bindings[2];
         super(bindingComponent, root, rows);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,10 +53,10 @@ public final class DatesRowsBinding extends DatesRowsBindingBase {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }
