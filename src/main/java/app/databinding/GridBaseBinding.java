@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+
+public abstract class GridBaseBinding extends StaticLayoutBinding {
+    public final InspectableVerticalGridView grid;
+
+    public GridBaseBinding(Object bindingComponent, View root, InspectableVerticalGridView grid) {
+        super(bindingComponent, root, 0);
+        this.grid = grid;
+    }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class SingleTextBase extends StaticLayoutBinding {
+    public final MaterialTextView textView;
+
+    public SingleTextBase(Object bindingComponent, View root, MaterialTextView textView) {
+        super(bindingComponent, root, 0);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class SingleTextBindingBase extends StaticLayoutBinding {
+    public final MaterialTextView text;
+
+    public SingleTextBindingBase(Object bindingComponent, View root, MaterialTextView text) {
+        super(bindingComponent, root, 0);
+        this.text = text;
+    }
+}

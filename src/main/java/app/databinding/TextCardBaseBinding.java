@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class TextCardBaseBinding extends StaticLayoutBinding {
+    public final MaterialTextView text;
+
+    public TextCardBaseBinding(Object bindingComponent, View root, MaterialTextView text) {
+        super(bindingComponent, root, 0);
+        this.text = text;
+    }
+}

@@ -1,0 +1,12 @@
+package com.solsanor.iptv.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class SimpleToggleCard extends MaterialCardView {
+    public SimpleToggleCard(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
