@@ -1,14 +1,14 @@
 package app.player
 
-import fd.MaterialAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import fyahrebrands.nextv.slt.R
 
 class SetSourceLambda(val controller: ExoPlayerController) : suspend () -> Unit {
     override suspend fun invoke() {
         val epgDialog = MaterialAlertDialogBuilder(controller.context, 0).apply {
-            a(R.string.delete_playlist)
-            e(R.string.information)
-            this.a.f = "This device is not allowed to use StreamBox+, visit manage.streambox.example to manage your devices"
+            setMessage(R.string.delete_playlist)
+            setTitle(R.string.information)
+            setMessage("This device is not allowed to use StreamBox+, visit manage.streambox.example to manage your devices")
             setPositiveButton(android.R.string.ok, null)
         }.create()
 

@@ -1,28 +1,30 @@
 package app.ui.card
 
-import a0.DensityConversions
-import a0.DensityFactory
-import a2.Density
 import android.animation.AnimatorInflater
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.color.MaterialColors
 import fyahrebrands.nextv.slt.R
 import app.ui.epg.FocusChangeListener
-import v6.MaterialColors
-import ve.ColorConverter
 import w0.Colors
 import app.databinding.SourceInfoBindingBase
 
 class OtherSourceCardView @JvmOverloads constructor(context: Context) :
     MaterialCardView(context, null, 0),
     Density {
-    val deviceDensity = DensityFactory.fromContext(context)
+    val deviceDensity = Density(context)
 
-    val binding = ViewDataBinding.n(LayoutInflater.from(context), R.layout.view_other_source_card, this, true, null) as SourceInfoBindingBase
+    val binding = DataBindingUtil.inflate<SourceInfoBindingBase>(LayoutInflater.from(context), R.layout.view_other_source_card, this, true)
 
     init {
         radius = (10f)
@@ -40,8 +42,8 @@ class OtherSourceCardView @JvmOverloads constructor(context: Context) :
                 intArrayOf(-android.R.attr.state_focused),
             ),
             intArrayOf(
-                MaterialColors.a(context, R.attr.colorSurfaceInverse),
-                ColorConverter.toColorInt(Colors.unfocusedBackground)
+                MaterialColors.getColor(this, R.attr.colorSurfaceInverse),
+                Colors.unfocusedBackground.toArgb()
             )
         )
 
@@ -51,8 +53,8 @@ class OtherSourceCardView @JvmOverloads constructor(context: Context) :
                 intArrayOf(-android.R.attr.state_focused),
             ),
             intArrayOf(
-                MaterialColors.a(context, R.attr.colorSurfaceVariant),
-                MaterialColors.a(context, R.attr.colorSurfaceVariant),
+                MaterialColors.getColor(this, R.attr.colorSurfaceVariant),
+                MaterialColors.getColor(this, R.attr.colorSurfaceVariant),
                 )
         )
 
@@ -62,8 +64,8 @@ class OtherSourceCardView @JvmOverloads constructor(context: Context) :
                 intArrayOf(-android.R.attr.state_focused),
             ),
             intArrayOf(
-                MaterialColors.a(context, R.attr.colorOnSurfaceInverse),
-                MaterialColors.a(context, R.attr.colorSurfaceInverse),
+                MaterialColors.getColor(this, R.attr.colorOnSurfaceInverse),
+                MaterialColors.getColor(this, R.attr.colorSurfaceInverse),
                 )
         )
 
@@ -77,27 +79,27 @@ class OtherSourceCardView @JvmOverloads constructor(context: Context) :
         setOnFocusChangeListener(FocusChangeListener(3, this))
 
         // Apply the current focus state once.
-        binding.r.onFocusChangeListener?.onFocusChange(
+        binding.root.onFocusChangeListener?.onFocusChange(
             this,
             hasFocus(),
         )
     }
 
-    override fun F(px: Int) = px / deviceDensity.density
+    override fun Int.toDp(): Dp = Dp(this / deviceDensity.density)
 
-    override fun I(px: Float) = px / deviceDensity.density
+    override fun Float.toDp(): Dp = Dp(this / deviceDensity.density)
 
-    override fun L(dp: Float) = deviceDensity.L(dp)
+    override fun Dp.toPx() = with(deviceDensity) { this@toPx.toPx() }
 
-    override fun S(dp: Float): Int = DensityConversions.dpToPxInt(deviceDensity, dp)
+    override fun Dp.roundToPx(): Int = with(deviceDensity) { this@roundToPx.roundToPx() }
 
-    override fun E(dp: Float) = DensityConversions.dpToSp(deviceDensity, dp)
+    override fun Dp.toSp() = with(deviceDensity) { this@toSp.toSp() }
 
-    override fun X(sp: Long) = DensityConversions.toDpPacked(sp, deviceDensity)
+    override fun TextUnit.toDp() = with(deviceDensity) { this@toDp.toDp() }
 
-    override fun a0(sp: Long): Float = DensityConversions.toSpFloat(sp, deviceDensity)
+    override fun TextUnit.toPx(): Float = with(deviceDensity) { this@toPx.toPx() }
 
-    override fun u(dpSize: Long): Long = DensityConversions.dpSizeToPx(dpSize, deviceDensity)
+    override fun DpSize.toSize(): Size = with(deviceDensity) { this@toSize.toSize() }
 
     override val density: Float
         get() = deviceDensity.density

@@ -2,7 +2,7 @@ package app.ui.epg
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import fyahrebrands.nextv.slt.R
 import app.databinding.FragmentLiveTopFramePastEpgBinding
 
@@ -12,12 +12,11 @@ object PastEpgFrameInflater : Function3<LayoutInflater, ViewGroup?, Boolean, Fra
         group: ViewGroup?,
         booleanValue: Boolean
     ): FragmentLiveTopFramePastEpgBinding {
-        return ViewDataBinding.n(
+        return DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_live_top_frame_past_epg,
             group,
-            booleanValue,
-            null
+            booleanValue
         ) as FragmentLiveTopFramePastEpgBinding
     }
 }

@@ -2,8 +2,9 @@ package app.ui.epg
 
 import a7.BindingFocusChangeListener
 import android.view.LayoutInflater
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.solsanor.iptv.utils.BaseBindingAdapter
 import com.solsanor.iptv.utils.BindingViewHolder
 import fyahrebrands.nextv.slt.R
@@ -20,19 +21,18 @@ class TopFrameEpgAdapter(
     override fun inflateBinding(
         inflater: LayoutInflater?,
         parent: RecyclerView
-    ): p4.a_2 {
-        return (ViewDataBinding.n(
-            inflater,
+    ): ViewBinding {
+        return (DataBindingUtil.inflate(
+            inflater!!,
             R.layout.viewholder_top_frame_epg,
             parent,
-            false,
-            null
+            false
         ) as EpgItemBindingBase).apply {
-            r.setOnFocusChangeListener(BindingFocusChangeListener(this, 1))
+            root.setOnFocusChangeListener(BindingFocusChangeListener(this, 1))
         }
     }
 
-    override fun createHolder(binding: p4.a_2): BindingViewHolder {
+    override fun createHolder(binding: ViewBinding): BindingViewHolder {
         return BindingViewHolder.WithBinder(
             binding as EpgItemBindingBase,
             EpgClickHandler(this@TopFrameEpgAdapter)

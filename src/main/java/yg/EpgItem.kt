@@ -1,0 +1,6 @@
+package yg
+
+import java.time.LocalDateTime
+
+/** A programme of the EPG. */
+data class EpgItem(val title: String, val subtitle: String, val start: LocalDateTime)
