@@ -1,6 +1,6 @@
 package com.solsanor.iptv.scenes.settings
 
-import am.q0_2
+import kotlinx.coroutines.Dispatchers
 import android.view.KeyEvent
 import config.AppPreferences
 import di.inject
@@ -194,7 +194,7 @@ class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
                 ),
             )
         }, restartSignal)
-        scope.launch(q0_2.c) {
+        scope.launch(Dispatchers.Main) {
             data.collectPreferences(this@LiveTvInterfaceSettingsFragment)
         }
     }

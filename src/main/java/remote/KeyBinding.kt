@@ -1,0 +1,3 @@
+package remote
+
+data class KeyBinding(val keyCode: Int, val longClick: Boolean)
