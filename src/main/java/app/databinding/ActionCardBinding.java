@@ -25,18 +25,18 @@ public final class ActionCardBinding extends ActionCardBindingBase {
 	}
 
 	public ActionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 5, null,viewIdMap);
-		MaterialButton action = (MaterialButton) bindings[4];
-		// type-checked only, not passed on
-		LinearLayoutCompat cards = (LinearLayoutCompat) bindings[1];
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
+	}
+
+	private ActionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent,
 				view,
-		action,
+		(MaterialButton) bindings[4],
 		(MaterialTextView) bindings[3],
 		(MaterialTextView) bindings[2]);
+		// type-checked only, not passed on
+		LinearLayoutCompat cards = (LinearLayoutCompat) bindings[1];
 		FrameLayout viewRoot = (FrameLayout) bindings[0];
 		viewRoot.setTag(null);
 		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

@@ -30,14 +30,16 @@ public final class ActionsBinding extends ActionsBaseBinding {
     public long dirtyFlags = -1;
 
     public ActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap);
-        // Bound views without a field of their own
-        ScrollView actions = (ScrollView) bindings[1];
-        MaterialTextView secondTitle = (MaterialTextView) bindings[7];
+    private ActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SimpleActionCard) bindings[6], (SimpleActionCard) bindings[3],
                 (SimpleActionCard) bindings[4], (InspectableVerticalGridView) bindings[8],
                 (SimpleActionCard) bindings[5], (MaterialTextView) bindings[2]);
+        // Bound views without a field of their own
+        ScrollView actions = (ScrollView) bindings[1];
+        MaterialTextView secondTitle = (MaterialTextView) bindings[7];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 

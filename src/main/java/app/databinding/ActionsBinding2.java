@@ -32,18 +32,16 @@ public final class ActionsBinding2 extends ActionsBindingBase {
     public long mDirtyFlags;
 
     public ActionsBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ActionsBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (SimpleActionCard) bindings[5], (SimpleActionCard) bindings[8],
+                (AppCompatImageView) bindings[2], (InspectableVerticalGridView) bindings[10],
+                (SimpleActionCard) bindings[6], (SimpleActionCard) bindings[7], (MaterialTextView) bindings[3],
+                (SimpleActionCard) bindings[4]);
         ScrollView actions = (ScrollView) bindings[1];
-        SimpleActionCard addGroup = (SimpleActionCard) bindings[5];
-        SimpleActionCard epg = (SimpleActionCard) bindings[8];
-        AppCompatImageView logo = (AppCompatImageView) bindings[2];
-        InspectableVerticalGridView otherSources = (InspectableVerticalGridView) bindings[10];
-        SimpleActionCard removeFromGroup = (SimpleActionCard) bindings[6];
-        SimpleActionCard removeFromHistory = (SimpleActionCard) bindings[7];
-        MaterialTextView title = (MaterialTextView) bindings[3];
         MaterialTextView title2 = (MaterialTextView) bindings[9];
-        SimpleActionCard toggleFav = (SimpleActionCard) bindings[4];
-        super(bindingComponent, root, addGroup, epg, logo, otherSources, removeFromGroup, removeFromHistory, title, toggleFav);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

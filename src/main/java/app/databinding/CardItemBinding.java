@@ -25,9 +25,10 @@ public final class CardItemBinding extends CardItemBindingBase {
 	}
 
 	public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 5, null,viewIdMap);
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
+	}
+
+	private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent,
 				view,

@@ -23,14 +23,14 @@ public final class ChannelCardBinding2 extends ChannelCardBindingBase {
 	}
 
 	public ChannelCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 4, null,viewIdMap);
-		MaterialTextView backgroundName = (MaterialTextView) bindings[2];
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
+	}
+
+	private ChannelCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+		super(
+				bindingComponent, view, (MaterialTextView) bindings[2], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[0]);
 		// type-checked only, not passed on
 		MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
-		super(
-				bindingComponent, view, backgroundName, (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[0]);
 		this.container.setTag(null);
 		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);
 

@@ -30,16 +30,14 @@ public final class ChannelProgressBinding extends ChannelProgressBindingBase {
     public long mDirtyFlags;
 
     public ChannelProgressBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ChannelProgressBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialTextView) bindings[3], (MaterialTextView) bindings[6],
+                (ShapeableImageView) bindings[1], (MaterialTextView) bindings[4], (LinearProgressIndicator) bindings[7],
+                (AppCompatImageView) bindings[2], (MaterialCardView) bindings[0]);
         Barrier barrier1 = (Barrier) bindings[5];
-        MaterialTextView channelName = (MaterialTextView) bindings[3];
-        MaterialTextView currentEpg = (MaterialTextView) bindings[6];
-        ShapeableImageView logo = (ShapeableImageView) bindings[1];
-        MaterialTextView profile = (MaterialTextView) bindings[4];
-        LinearProgressIndicator progress = (LinearProgressIndicator) bindings[7];
-        AppCompatImageView replayLogo = (AppCompatImageView) bindings[2];
-        MaterialCardView root2 = (MaterialCardView) bindings[0];
-        super(bindingComponent, root, channelName, currentEpg, logo, profile, progress, replayLogo, root2);
         this.mDirtyFlags = -1L;
         this.card.setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

@@ -24,11 +24,13 @@ public final class ChannelTextCardBinding extends ChannelTextBaseBinding {
     public long dirtyFlags = -1;
 
     public ChannelTextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap);
+    private ChannelTextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, (AppCompatImageView) bindings[2], (MaterialTextView) bindings[3], bindingComponent);
         // Bound view without a field of its own
         MaterialCardView card = (MaterialCardView) bindings[1];
-        super(root, (AppCompatImageView) bindings[2], (MaterialTextView) bindings[3], bindingComponent);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 

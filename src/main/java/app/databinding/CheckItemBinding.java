@@ -22,11 +22,12 @@ public final class CheckItemBinding extends CheckItemBindingBase {
     public long mDirtyFlags;
 
     public CheckItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
-        AppCompatImageView img = (AppCompatImageView) bindings[2];
-        MaterialCardView card = (MaterialCardView) bindings[0];
-        MaterialTextView textView1 = (MaterialTextView) bindings[1];
-        super(root, img, card, textView1, bindingComponent);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private CheckItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(root, (AppCompatImageView) bindings[2], (MaterialCardView) bindings[0], (MaterialTextView) bindings[1],
+                bindingComponent);
         this.mDirtyFlags = -1L;
         this.card.setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

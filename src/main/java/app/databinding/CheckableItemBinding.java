@@ -24,10 +24,10 @@ public final  class CheckableItemBinding extends CheckableItemBindingBase {
 	}
 
 	public CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, roots, 4, null, viewIdMap);
+		this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, viewIdMap));
+	}
 
+	private CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
 		super(
 				bindingComponent,
 				roots[0],

@@ -26,12 +26,12 @@ public final class CoverCardBinding extends CoverCardBindingBase {
     public long mDirtyFlags;
 
     public CoverCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
-        MaterialCardView cell1 = (MaterialCardView) bindings[2];
-        AppCompatImageView imageView2 = (AppCompatImageView) bindings[4];
-        OutlineTextView text = (OutlineTextView) bindings[1];
-        MaterialTextView textView1 = (MaterialTextView) bindings[3];
-        super(bindingComponent, root, cell1, imageView2, text, textView1);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private CoverCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialCardView) bindings[2], (AppCompatImageView) bindings[4],
+                (OutlineTextView) bindings[1], (MaterialTextView) bindings[3]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

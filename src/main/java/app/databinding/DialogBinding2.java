@@ -26,12 +26,14 @@ public final class DialogBinding2 extends DialogBaseBinding {
     public long dirtyFlags = -1;
 
     public DialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
-        // Bound view without a field of its own
-        LinearLayoutCompat buttons = (LinearLayoutCompat) bindings[3];
+    private DialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[4],
                 (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
+        // Bound view without a field of its own
+        LinearLayoutCompat buttons = (LinearLayoutCompat) bindings[3];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 

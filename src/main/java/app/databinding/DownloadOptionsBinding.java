@@ -35,30 +35,25 @@ public final class DownloadOptionsBinding extends DownloadOptionsBindingBase {
 	}
 
 	public DownloadOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 12, null,viewIdMap);
-		FrameLayout blurView = (FrameLayout) bindings[10];
-		// type-checked only, not passed on
-		LinearLayoutCompat body = (LinearLayoutCompat) bindings[4];
-		ConstraintLayout content = (ConstraintLayout) bindings[1];
-		DownloadCard epgCard = (DownloadCard) bindings[6];
-		DownloadCard liveCard = (DownloadCard) bindings[5];
-		CircularProgressIndicator loader = (CircularProgressIndicator) bindings[11];
-		DownloadCard moviesCard = (DownloadCard) bindings[7];
-		DownloadCard seriesCard = (DownloadCard) bindings[8];
-		MaterialButton submit = (MaterialButton) bindings[9];
-		MaterialTextView subtitle = (MaterialTextView) bindings[3];
-		MaterialTextView title = (MaterialTextView) bindings[2];
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, viewIdMap));
+	}
+
+	private DownloadOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent,
 				view,
-		blurView,
-		epgCard,
-		liveCard,
-		moviesCard,
-		seriesCard,
-		submit);
+		(FrameLayout) bindings[10],
+		(DownloadCard) bindings[6],
+		(DownloadCard) bindings[5],
+		(DownloadCard) bindings[7],
+		(DownloadCard) bindings[8],
+		(MaterialButton) bindings[9]);
+		// type-checked only, not passed on
+		LinearLayoutCompat body = (LinearLayoutCompat) bindings[4];
+		ConstraintLayout content = (ConstraintLayout) bindings[1];
+		CircularProgressIndicator loader = (CircularProgressIndicator) bindings[11];
+		MaterialTextView subtitle = (MaterialTextView) bindings[3];
+		MaterialTextView title = (MaterialTextView) bindings[2];
 
 		FrameLayout viewRoot = (FrameLayout) bindings[0];
 		viewRoot.setTag(null);

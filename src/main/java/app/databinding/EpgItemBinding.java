@@ -27,14 +27,13 @@ public final class EpgItemBinding extends EpgItemBindingBase {
     public long mDirtyFlags;
 
     public EpgItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
-        MaterialCardView card = (MaterialCardView) bindings[2];
-        MaterialTextView epgName = (MaterialTextView) bindings[3];
-        MaterialTextView hour = (MaterialTextView) bindings[1];
-        ShapeableImageView image = (ShapeableImageView) bindings[4];
-        MaterialTextView subtitle = (MaterialTextView) bindings[6];
-        MaterialTextView title = (MaterialTextView) bindings[5];
-        super(bindingComponent, root, card, epgName, hour, image, subtitle, title);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private EpgItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialCardView) bindings[2], (MaterialTextView) bindings[3],
+                (MaterialTextView) bindings[1], (ShapeableImageView) bindings[4], (MaterialTextView) bindings[6],
+                (MaterialTextView) bindings[5]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

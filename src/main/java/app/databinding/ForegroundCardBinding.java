@@ -25,11 +25,13 @@ public final class ForegroundCardBinding extends CheckableItemBindingBase2 {
     public long mDirtyFlags;
 
     public ForegroundCardBinding(final androidx.databinding.DataBindingComponent component, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
+    }
+
+    private ForegroundCardBinding(final androidx.databinding.DataBindingComponent component, final View root, Object[] bindings) {
+        super(component, root, (MaterialCardView) bindings[1]);
         View foreground = (View) bindings[2];
-        MaterialCardView root2 = (MaterialCardView) bindings[1];
         MaterialTextView textView1 = (MaterialTextView) bindings[3];
-        super(component, root, root2);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

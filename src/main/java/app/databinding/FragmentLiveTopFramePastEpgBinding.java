@@ -23,10 +23,12 @@ public final class FragmentLiveTopFramePastEpgBinding extends DatesRowsBindingBa
     public long mDirtyFlags;
 
     public FragmentLiveTopFramePastEpgBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentLiveTopFramePastEpgBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (InspectableVerticalGridView) bindings[2]);
         InspectableVerticalGridView dates = (InspectableVerticalGridView) bindings[1];
-        InspectableVerticalGridView rows = (InspectableVerticalGridView) bindings[2];
-        super(bindingComponent, root, rows);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

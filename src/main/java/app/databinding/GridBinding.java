@@ -20,8 +20,10 @@ public final class GridBinding extends GridBaseBinding {
     public long dirtyFlags = -1;
 
     public GridBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap);
+    private GridBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (InspectableVerticalGridView) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);

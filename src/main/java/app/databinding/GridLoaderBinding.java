@@ -22,10 +22,11 @@ public final class GridLoaderBinding extends GridLoaderBindingBase {
     public long mDirtyFlags;
 
     public GridLoaderBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
-        SettingsGridView grid = (SettingsGridView) bindings[1];
-        CircularProgressIndicator loader = (CircularProgressIndicator) bindings[2];
-        super(bindingComponent, root, grid, loader);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private GridLoaderBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (SettingsGridView) bindings[1], (CircularProgressIndicator) bindings[2]);
         this.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

@@ -30,13 +30,13 @@ public final class HomeGroupsBinding extends HomeGroupsBindingBase {
     }
 
     public HomeGroupsBinding(final androidx.databinding.DataBindingComponent component, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds);
-        InspectableVerticalGridView channelsGrid = (InspectableVerticalGridView) bindings[4];
-        FrameLayout gridAndRows = (FrameLayout) bindings[3];
-        InspectableVerticalGridView groups = (InspectableVerticalGridView) bindings[2];
-        HomeHeaderBinding header = (HomeHeaderBinding) bindings[1];
-        InspectableVerticalGridView rows = (InspectableVerticalGridView) bindings[5];
-        super(component, root, channelsGrid, gridAndRows, groups, header, rows);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private HomeGroupsBinding(final androidx.databinding.DataBindingComponent component, final View root, Object[] bindings) {
+        super(component, root, (InspectableVerticalGridView) bindings[4], (FrameLayout) bindings[3],
+                (InspectableVerticalGridView) bindings[2], (HomeHeaderBinding) bindings[1],
+                (InspectableVerticalGridView) bindings[5]);
         this.mDirtyFlags = -1L;
         // Link the included header back to this binding.
         if (this.header != null) {

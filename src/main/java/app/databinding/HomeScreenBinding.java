@@ -31,9 +31,10 @@ public final class HomeScreenBinding extends HomeGridBindingBase {
 	}
 
 	public HomeScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 6, includes,viewIdMap);
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewIdMap));
+	}
+
+	private HomeScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent,
 				view,

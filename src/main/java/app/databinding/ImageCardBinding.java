@@ -24,13 +24,14 @@ public final class ImageCardBinding extends ImageCardBindingBase {
 	}
 
 	public ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings = ViewDataBinding.mapBindings(
-				bindingComponent, view, 4, null, viewIdMap);
-		MaterialCardView viewRoot = (MaterialCardView) bindings[1];
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
+	}
+
+	private ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				view,
 				(AppCompatImageView) bindings[2],
-				viewRoot,
+				(MaterialCardView) bindings[1],
 				(MaterialTextView) bindings[3],
 				bindingComponent
 		);

@@ -25,8 +25,10 @@ public final class ImageCardBinding2 extends ImageCardBaseBinding {
     public long dirtyFlags = -1;
 
     public ImageCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap);
+    private ImageCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2],
                 (MaterialTextView) bindings[4], (MaterialTextView) bindings[3]);
 

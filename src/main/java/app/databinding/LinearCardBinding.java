@@ -25,12 +25,12 @@ public final class LinearCardBinding extends LinearCardBindingBase {
     public long mDirtyFlags;
 
     public LinearCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
-        MaterialCardView card = (MaterialCardView) bindings[1];
-        AppCompatImageView img = (AppCompatImageView) bindings[3];
-        MaterialTextView name = (MaterialTextView) bindings[4];
-        MaterialTextView textView2 = (MaterialTextView) bindings[2];
-        super(bindingComponent, root, card, img, name, textView2);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LinearCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[3],
+                (MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
         this.mDirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

@@ -25,12 +25,13 @@ public final class NavigationItemBinding extends NavigationItemBindingBase {
     public long mDirtyFlags;
 
     public NavigationItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
-        MaterialTextView desc = (MaterialTextView) bindings[4];
-        AppCompatImageView img = (AppCompatImageView) bindings[3];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private NavigationItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialTextView) bindings[4], (AppCompatImageView) bindings[3],
+                (MaterialTextView) bindings[2]);
         FrameLayout navigationFragment = (FrameLayout) bindings[1];
-        MaterialTextView title = (MaterialTextView) bindings[2];
-        super(bindingComponent, root, desc, img, title);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

@@ -28,8 +28,11 @@ public final class NowPlayingBinding extends ConstraintBaseBinding {
     public long dirtyFlags = -1;
 
     public NowPlayingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
+    private NowPlayingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[0]);
         // Bound views without a field of their own
         MaterialTextView backgroundNameText = (MaterialTextView) bindings[2];
         MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
@@ -37,7 +40,6 @@ public final class NowPlayingBinding extends ConstraintBaseBinding {
         AppCompatImageView logo = (AppCompatImageView) bindings[4];
         LinearProgressIndicator progress = (LinearProgressIndicator) bindings[5];
         MaterialTextView subtitle = (MaterialTextView) bindings[6];
-        super(bindingComponent, root, (ConstraintLayout) bindings[0]);
 
         ((ConstraintLayout) rootLayout).setTag(null);
 

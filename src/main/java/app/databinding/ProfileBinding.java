@@ -26,12 +26,14 @@ public final class ProfileBinding extends ProfileBaseBinding {
     public long dirtyFlags = -1;
 
     public ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
-        // Bound view without a field of its own
-        Barrier barrier = (Barrier) bindings[4];
+    private ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialTextView) bindings[3], (ShapeableImageView) bindings[5],
                 (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);
+        // Bound view without a field of its own
+        Barrier barrier = (Barrier) bindings[4];
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 

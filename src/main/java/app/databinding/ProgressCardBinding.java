@@ -28,11 +28,10 @@ public final class ProgressCardBinding extends ProgressCardBindingBase {
 	}
 
 	public ProgressCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 7, null,viewIdMap);
-		// type-checked only, not passed on
-		MaterialCardView card = (MaterialCardView) bindings[1];
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
+	}
+
+	private ProgressCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent,
 				view,
@@ -41,6 +40,8 @@ public final class ProgressCardBinding extends ProgressCardBindingBase {
 		(MaterialTextView) bindings[5],
 		(MaterialTextView) bindings[6],
 		(MaterialTextView) bindings[2]);
+		// type-checked only, not passed on
+		MaterialCardView card = (MaterialCardView) bindings[1];
 		ConstraintLayout viewRoot = (ConstraintLayout) bindings[0];
 		viewRoot.setTag(null);
 		view.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

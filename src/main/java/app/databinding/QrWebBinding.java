@@ -33,8 +33,12 @@ public final class QrWebBinding extends WebPageBinding {
     public long dirtyFlags = -1;
 
     public QrWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap);
+    private QrWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialTextView) bindings[9], (MaterialButton) bindings[6],
+                (WebView) bindings[4]);
         // Bound views without a field of their own
         LinearLayoutCompat body = (LinearLayoutCompat) bindings[8];
         CircularProgressIndicator loader = (CircularProgressIndicator) bindings[5];
@@ -42,8 +46,6 @@ public final class QrWebBinding extends WebPageBinding {
         MaterialTextView subtitle = (MaterialTextView) bindings[2];
         MaterialTextView title = (MaterialTextView) bindings[1];
         MaterialCardView webViewCard = (MaterialCardView) bindings[3];
-        super(bindingComponent, root, (MaterialTextView) bindings[9], (MaterialButton) bindings[6],
-                (WebView) bindings[4]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 

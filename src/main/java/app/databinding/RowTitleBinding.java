@@ -22,10 +22,12 @@ public final class RowTitleBinding extends SimpleRowBinding {
     public long mDirtyFlags;
 
     public RowTitleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
-        InspectableHorizontalGridView grid = (InspectableHorizontalGridView) bindings[2];
-        MaterialTextView rowTitle = (MaterialTextView) bindings[1];
-        super(bindingComponent, root, grid, rowTitle, (ConstraintLayout) bindings[0]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private RowTitleBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+        super(bindingComponent, root, (InspectableHorizontalGridView) bindings[2], (MaterialTextView) bindings[1],
+                (ConstraintLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.root.setTag(null);
         root.setTag(fyahrebrands.nextv.slt.R.id.dataBinding, this);

@@ -35,16 +35,18 @@ public final class SelectionBinding extends SelectionBaseBinding {
     public long dirtyFlags = -1;
 
     public SelectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap);
+    private SelectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (InspectableVerticalGridView) bindings[2], (ConstraintLayout) bindings[1],
+                (MaterialButton) bindings[7], (CircularProgressIndicator) bindings[10], (MaterialButton) bindings[8],
+                (MaterialButton) bindings[9]);
         // Bound views without a field of their own
         Barrier barrier = (Barrier) bindings[5];
         LinearLayoutCompat buttons = (LinearLayoutCompat) bindings[6];
         MaterialTextView subtitle = (MaterialTextView) bindings[4];
         MaterialTextView title = (MaterialTextView) bindings[3];
-        super(bindingComponent, root, (InspectableVerticalGridView) bindings[2], (ConstraintLayout) bindings[1],
-                (MaterialButton) bindings[7], (CircularProgressIndicator) bindings[10], (MaterialButton) bindings[8],
-                (MaterialButton) bindings[9]);
 
         ((FrameLayout) bindings[0]).setTag(null);
 

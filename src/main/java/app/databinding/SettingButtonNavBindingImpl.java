@@ -28,7 +28,10 @@ public final class SettingButtonNavBindingImpl extends SettingButtonNavBinding {
     public long mDirtyFlags = -1L;
 
     public SettingButtonNavBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SettingButtonNavBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[1], (MaterialTextView) bindings[2],
                 (CircularProgressIndicator) bindings[3], (MaterialTextView) bindings[4], (MaterialCardView) bindings[0]);
         this.card.setTag(null);

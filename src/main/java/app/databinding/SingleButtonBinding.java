@@ -12,8 +12,10 @@ public final class SingleButtonBinding extends SecondaryButtonBase {
     public long dirtyFlags = -1;
 
     public SingleButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    private SingleButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[0]);
 
         button.setTag(null);

@@ -12,8 +12,10 @@ public final class SingleCardBinding extends PlainBaseBinding {
     public long dirtyFlags = -1;
 
     public SingleCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    private SingleCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
 
         ((MaterialCardView) bindings[0]).setTag(null);

@@ -24,8 +24,10 @@ public final class SourceInfoBinding extends SourceInfoBindingBase {
 	}
 
 	public SourceInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
-		Object[] bindings = ViewDataBinding.mapBindings(
-				bindingComponent, roots, 5, null, viewIdMap);
+		this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, null, viewIdMap));
+	}
+
+	private SourceInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
 		super(
 				bindingComponent,
 				roots[0],

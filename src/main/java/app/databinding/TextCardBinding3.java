@@ -20,8 +20,10 @@ public final class TextCardBinding3 extends TextCardBaseBinding {
     public long dirtyFlags = -1;
 
     public TextCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap);
+    private TextCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialTextView) bindings[1]);
 
         ((MaterialCardView) bindings[0]).setTag(null);

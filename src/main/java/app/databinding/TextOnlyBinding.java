@@ -21,10 +21,10 @@ public final  class TextOnlyBinding extends CaptionBaseBinding {
 	}
 
 	public TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings = ViewDataBinding.mapBindings(
-				bindingComponent,
-				view,
-				2, null, viewIdMap);
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
+	}
+
+	private TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent,
 				view,

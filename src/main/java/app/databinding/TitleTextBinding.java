@@ -12,8 +12,10 @@ public final class TitleTextBinding extends PlainBaseBinding {
     public long dirtyFlags = -1;
 
     public TitleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    private TitleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
 
         ((MaterialTextView) bindings[0]).setTag(null);

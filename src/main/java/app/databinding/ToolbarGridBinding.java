@@ -24,19 +24,18 @@ public final class ToolbarGridBinding extends ToolbarGridBindingBase {
 	}
 
 	public ToolbarGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 4, null, viewIdMap);
-		InspectableVerticalGridView grid = (InspectableVerticalGridView) bindings[3];
-		// type-checked only, not passed on
-		LinearLayoutCompat surface = (LinearLayoutCompat) bindings[1];
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
+	}
 
+	private ToolbarGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent,
 				view,
-		grid,
+		(InspectableVerticalGridView) bindings[3],
 		(Toolbar) bindings[2]
 		);
+		// type-checked only, not passed on
+		LinearLayoutCompat surface = (LinearLayoutCompat) bindings[1];
 
 		ConstraintLayout viewRoot = (ConstraintLayout) bindings[0];
 		viewRoot.setTag(null);

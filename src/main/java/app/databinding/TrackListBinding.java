@@ -23,9 +23,10 @@ public final class TrackListBinding extends TrackListBindingBase {
 	}
 
 	public TrackListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] bindings =
-				ViewDataBinding.mapBindings(
-						bindingComponent, view, 4, null,viewIdMap);
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
+	}
+
+	private TrackListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(
 				bindingComponent, view, (RecyclerView) bindings[1], (MaterialTextView) bindings[3], (RecyclerView) bindings[2]);
 		LinearLayoutCompat viewRoot = (LinearLayoutCompat) bindings[0];

@@ -79,7 +79,7 @@ class OtherSourceCardView @JvmOverloads constructor(context: Context) :
         setOnFocusChangeListener(FocusChangeListener(3, this))
 
         // Apply the current focus state once.
-        binding.root.onFocusChangeListener?.onFocusChange(
+        onFocusChangeListener?.onFocusChange(
             this,
             hasFocus(),
         )
