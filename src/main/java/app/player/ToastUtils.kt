@@ -3,7 +3,7 @@ package app.player
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import gh.Logger
+import com.solsanor.iptv.utils.Logger
 
 fun Context.showToast(isShort: Boolean, message: () -> String): Toast? {
     return runCatching {

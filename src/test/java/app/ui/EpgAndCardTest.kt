@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.EpgItemBindingBase
 import app.ui.card.OtherSourceCardView
+import app.ui.epg.EpgItem
 import app.ui.epg.PastEpgFrameInflater
 import app.ui.epg.PastEpgFrameInflaterCopy
 import app.ui.epg.TopFrameEpgAdapter
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
-import yg.EpgItem
 
 @RunWith(RobolectricTestRunner::class)
 class EpgAndCardTest {

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.color.MaterialColors
 import fyahrebrands.nextv.slt.R
 import app.ui.epg.FocusChangeListener
-import w0.Colors
+import com.solsanor.iptv.ui.Colors
 import app.databinding.SourceInfoBindingBase
 
 class OtherSourceCardView @JvmOverloads constructor(context: Context) :

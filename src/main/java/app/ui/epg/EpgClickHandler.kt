@@ -3,7 +3,6 @@ package app.ui.epg
 import app.databinding.EpgItemBindingBase
 import com.solsanor.iptv.utils.BindingViewHolder
 import java.time.format.DateTimeFormatter
-import yg.EpgItem
 
 /** Binds a programme into its row; a click and a long click hand it to the adapter's callbacks. */
 class EpgClickHandler(val adapter: TopFrameEpgAdapter) : BindingViewHolder.Binder<EpgItemBindingBase, EpgItem> {

@@ -1,6 +1,5 @@
 package app.ui.epg
 
-import a7.BindingFocusChangeListener
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +9,6 @@ import com.solsanor.iptv.utils.BindingViewHolder
 import fyahrebrands.nextv.slt.R
 import java.time.format.DateTimeFormatter
 import app.databinding.EpgItemBindingBase
-import yg.EpgItem
 
 class TopFrameEpgAdapter(
     val onEpgClicked: ((EpgItem) -> Unit)?,

@@ -1,8 +1,7 @@
-package a7
+package app.ui.epg
 
 import android.view.View
 import app.databinding.EpgItemBindingBase
-import app.ui.epg.scrollWhileFocused
 
 /** Mode 1, the one the EPG list builds its items with: the programme's title scrolls while the item is focused. */
 class BindingFocusChangeListener(val binding: EpgItemBindingBase, val mode: Int) : View.OnFocusChangeListener {

@@ -1,4 +1,4 @@
-package yg
+package app.ui.epg
 
 import java.time.LocalDateTime
 

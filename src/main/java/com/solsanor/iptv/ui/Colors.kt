@@ -1,4 +1,4 @@
-package w0
+package com.solsanor.iptv.ui
 
 import androidx.compose.ui.graphics.Color
 

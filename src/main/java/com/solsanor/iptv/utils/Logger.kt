@@ -1,4 +1,4 @@
-package gh
+package com.solsanor.iptv.utils
 
 import android.util.Log
 
