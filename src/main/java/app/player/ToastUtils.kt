@@ -28,11 +28,9 @@ fun Fragment.showFragmentToast(message: () -> String): Toast? {
 
 fun Context.showErrorToast(provider: () -> Throwable): Toast? {
     return showToast(false) {
-        val resolver = provider()
-        Logger.log(tag = "Toast", throwable = resolver)
+        Logger.log(tag = "Toast", throwable = provider())
 
         val error = provider()
-        error.message
         // The generic text is shown unless blank; the exception's class name is the fallback.
         val errorMessage = "An error has occured. This can be caused by incorrect username/password. Please check and try again."
             .takeIf { it.isNotBlank() }

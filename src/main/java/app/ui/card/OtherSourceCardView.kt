@@ -19,7 +19,7 @@ import app.ui.epg.FocusChangeListener
 import com.solsanor.iptv.ui.Colors
 import app.databinding.SourceInfoBindingBase
 
-class OtherSourceCardView @JvmOverloads constructor(context: Context) :
+class OtherSourceCardView(context: Context) :
     MaterialCardView(context, null, 0),
     Density {
     val deviceDensity = Density(context)
@@ -27,7 +27,7 @@ class OtherSourceCardView @JvmOverloads constructor(context: Context) :
     val binding = DataBindingUtil.inflate<SourceInfoBindingBase>(LayoutInflater.from(context), R.layout.view_other_source_card, this, true)
 
     init {
-        radius = (10f)
+        radius = 10f
         isFocusable = true
         isFocusableInTouchMode = true
         descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS

@@ -20,12 +20,12 @@ class TopFrameEpgAdapter(
         inflater: LayoutInflater?,
         parent: RecyclerView
     ): ViewBinding {
-        return (DataBindingUtil.inflate(
+        return DataBindingUtil.inflate<EpgItemBindingBase>(
             inflater!!,
             R.layout.viewholder_top_frame_epg,
             parent,
             false
-        ) as EpgItemBindingBase).apply {
+        ).apply {
             root.setOnFocusChangeListener(BindingFocusChangeListener(this, 1))
         }
     }
@@ -33,7 +33,7 @@ class TopFrameEpgAdapter(
     override fun createHolder(binding: ViewBinding): BindingViewHolder {
         return BindingViewHolder.WithBinder(
             binding as EpgItemBindingBase,
-            EpgClickHandler(this@TopFrameEpgAdapter)
+            EpgClickHandler(this)
         )
     }
 }
