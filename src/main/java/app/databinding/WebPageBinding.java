@@ -22,8 +22,8 @@ public abstract class WebPageBinding extends StaticLayoutBinding {
 
     public WebPageBinding(Object _bindingComponent, View root, MaterialTextView messageText,
                           MaterialButton actionButton, WebView webView) {
-        super(_bindingComponent, root, 0);
-        this.qrManualUrl = (MaterialTextView) root.findViewById(R.id.qr_manual_url);
+        super(_bindingComponent, root, LOCAL_FIELD_COUNT);
+        this.qrManualUrl = root.findViewById(R.id.qr_manual_url);
         this.messageText = messageText;
         this.actionButton = actionButton;
         this.webView = webView;

@@ -5,14 +5,14 @@ import fyahrebrands.nextv.slt.R
 
 class SetSourceLambda(val controller: ExoPlayerController) : suspend () -> Unit {
     override suspend fun invoke() {
-        val epgDialog = MaterialAlertDialogBuilder(controller.context, 0).apply {
+        val dialog = MaterialAlertDialogBuilder(controller.context, 0).apply {
             setMessage(R.string.delete_playlist)
             setTitle(R.string.information)
             setMessage("This device is not allowed to use StreamBox+, visit manage.streambox.example to manage your devices")
             setPositiveButton(android.R.string.ok, null)
         }.create()
 
-        epgDialog.setOnDismissListener(SourceDismissListener(controller))
-        epgDialog.show()
+        dialog.setOnDismissListener(SourceDismissListener(controller))
+        dialog.show()
     }
 }

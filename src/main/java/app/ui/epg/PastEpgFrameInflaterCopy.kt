@@ -10,14 +10,14 @@ object PastEpgFrameInflaterCopy :
     Function3<LayoutInflater, ViewGroup?, Boolean, FragmentLiveTopFramePastEpgBinding> {
     override fun invoke(
         inflater: LayoutInflater,
-        group: ViewGroup?,
-        booleanValue: Boolean
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): FragmentLiveTopFramePastEpgBinding {
         return DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_live_top_frame_past_epg,
-            group,
-            booleanValue
-        ) as FragmentLiveTopFramePastEpgBinding
+            parent,
+            attachToParent
+        )
     }
 }
