@@ -30,7 +30,6 @@ public final class ForegroundCardBinding extends CheckableItemBindingBase2 {
 
     private ForegroundCardBinding(final androidx.databinding.DataBindingComponent component, final View root, Object[] bindings) {
         super(component, root, (MaterialCardView) bindings[1]);
-        View foreground = (View) bindings[2];
         MaterialTextView textView1 = (MaterialTextView) bindings[3];
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

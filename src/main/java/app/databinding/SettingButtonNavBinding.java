@@ -34,6 +34,6 @@ public abstract class SettingButtonNavBinding extends StaticLayoutBinding {
     }
 
     public static SettingButtonNavBinding inflate(LayoutInflater inflater, RecyclerView root) {
-        return (SettingButtonNavBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_setting_button_type_nav, root, false, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_setting_button_type_nav, root, false, null);
     }
 }

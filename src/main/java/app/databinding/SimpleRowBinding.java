@@ -27,6 +27,6 @@ public abstract class SimpleRowBinding extends StaticLayoutBinding {
     }
 
     public static SimpleRowBinding inflate(final LayoutInflater inflater, final RecyclerView viewGroup) {
-        return (SimpleRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_simple_row, viewGroup, false, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_simple_row, viewGroup, false, null);
     }
 }

@@ -12,7 +12,7 @@ import fyahrebrands.nextv.slt.R;
 
 public abstract class TextViewHolderBinding extends StaticLayoutBinding {
     public static TextViewHolderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (TextViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, root, attachToRoot, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, root, attachToRoot, null);
     }
 
     public final MaterialTextView textView;
