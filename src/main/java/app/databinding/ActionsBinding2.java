@@ -17,7 +17,8 @@ public final class ActionsBinding2 extends ActionsBindingBase {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(fyahrebrands.nextv.slt.R.id.actions, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.actions, 1);
         ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.logo, 2);
         ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.title, 3);
         ActionsBinding2.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.toggleFav, 4);

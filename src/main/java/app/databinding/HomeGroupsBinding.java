@@ -19,11 +19,9 @@ public final class HomeGroupsBinding extends HomeGroupsBindingBase {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        String[] array = {"view_home_header"};
-        int[] array2 = {1};
-        int[] array3 = {fyahrebrands.nextv.slt.R.layout.view_home_header};
-        HomeGroupsBinding.sIncludes.setIncludes(0, array, array2, array3);
-        (sViewsWithIds = new SparseIntArray()).put(fyahrebrands.nextv.slt.R.id.groups, 2);
+        HomeGroupsBinding.sIncludes.setIncludes(0, new String[] {"view_home_header"}, new int[] {1}, new int[] {fyahrebrands.nextv.slt.R.layout.view_home_header});
+        sViewsWithIds = new SparseIntArray();
+        HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.groups, 2);
         HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.gridAndRows, 3);
         HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.channelsGrid, 4);
         HomeGroupsBinding.sViewsWithIds.put(fyahrebrands.nextv.slt.R.id.rows, 5);

@@ -19,10 +19,7 @@ public final class HomeScreenBinding extends HomeGridBindingBase {
 
 	static {
 		includes = new ViewDataBinding.IncludedLayouts(6);
-		String[] ss = {"view_home_header"};
-		int[] is = {1};
-		int[] is1 = {fyahrebrands.nextv.slt.R.layout.view_home_header};
-		includes.setIncludes(0, ss, is, is1);
+		includes.setIncludes(0, new String[] {"view_home_header"}, new int[] {1}, new int[] {fyahrebrands.nextv.slt.R.layout.view_home_header});
 		viewIdMap = new SparseIntArray();
 		viewIdMap.put(fyahrebrands.nextv.slt.R.id.groups, 2);
 		viewIdMap.put(fyahrebrands.nextv.slt.R.id.gridAndRows, 3);
