@@ -39,6 +39,10 @@ class EpgAndCardTest {
         val colours = card.cardBackgroundColor
         assertNotEquals(colours.getColorForState(intArrayOf(android.R.attr.state_focused), 0),
             colours.getColorForState(intArrayOf(-android.R.attr.state_focused), 0))
+        assertNotNull(card.binding.tintedBackground.background)
+        val unfocusedText = card.binding.titleText.currentTextColor
+        card.requestFocus()
+        assertNotEquals(unfocusedText, card.binding.titleText.currentTextColor)
 
         card.onFocusChangeListener.onFocusChange(card, true)
         assertTrue(card.binding.titleText.isSelected)
